@@ -1,0 +1,104 @@
+package com.renmevex.tia2.ui.fragment.InternationalArrival;
+
+import android.app.Activity;
+import android.support.annotation.NonNull;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renmevex.tia2.databinding.ScheduleItemBinding;
+import com.renmevex.tia2.ui.fragment.HomeFragment.responseModel.Arrival;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Lists international arrivals. Each row shows flight number, scheduled and estimated time,
+ * origin, airline and status.
+ */
+public class InterntionalArrivalAdapter  extends RecyclerView.Adapter<InterntionalArrivalViewHolder> {
+
+
+    Activity activity;
+    private List<Arrival> arrayList = new ArrayList<>();
+
+
+    @NonNull
+    @Override
+    public InterntionalArrivalViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+
+
+        return new InterntionalArrivalViewHolder(ScheduleItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(InterntionalArrivalViewHolder holder, int i) {
+
+
+        if(arrayList.size() > 0){
+            Arrival intarrival = arrayList.get(i);
+
+            Date date = null;
+            try {
+                // Both date fields must match "yyyy-MM-dd HH:mm:ss", and only HH:mm is shown. For
+                // example, 14:05:30 displays as 14:05.
+                SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                date = df.parse(intarrival.getETAETDDate());
+
+
+                SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+                String shortTimeStr = sdf.format(date);
+                df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                // The scheduled time fills tvSta and the estimated time fills tvEta.
+                Date dept = df.parse(intarrival.getSTASTDDATE());
+                sdf = new SimpleDateFormat("HH:mm");
+                String departurrTime = sdf.format(dept);
+                System.out.println(shortTimeStr);
+
+                holder.binding.tvCode.setText(intarrival.getFlightNumber());
+                holder.binding.tvSta.setText(departurrTime);
+                holder.binding.tvEta.setText(shortTimeStr);
+                holder.binding.tvOrigin.setText(intarrival.getOrigDest());
+                holder.binding.tvName.setText(intarrival.getAirline());
+                // When there is no status, the status label is hidden.
+                if(intarrival.getFlightStatus() == null){
+                    holder.binding.tvAirType.setVisibility(View.GONE);
+                }else {
+                    holder.binding.tvAirType.setText((CharSequence) intarrival.getFlightStatus());
+                }
+
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+
+
+        }
+
+    }
+
+    /**
+     * Replaces the contents rather than appending to them. A null or empty input leaves the list
+     * empty and still refreshes the view. Items are copied into this adapter's own list.
+     */
+    public void showList(List<Arrival> exploreResponse, AppCompatActivity activity) {
+        arrayList.clear();
+        this.activity = activity;
+
+        if (exploreResponse != null && !exploreResponse.isEmpty()) {
+            arrayList.addAll(exploreResponse);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // at most 10 rows, never more than there are arrivals
+        return Math.min(arrayList.size(), 10);
+    }
+}
