@@ -105,6 +105,6 @@ public class DomesticDepartureAdapter extends RecyclerView.Adapter<DomesticDepar
 
     @Override
     public int getItemCount() {
-        return 10;
+        return Math.min(arrayList.size(), 10);
     }
 }

@@ -62,7 +62,7 @@ public class CommonPresenter {
         }
         else if(preferencesManager.get("FragmetType").equals("Usefull Links"))
         {
-            // nothing is loaded for useful links
+            getLinks();
         }
         else if(preferencesManager.get("FragmetType").equals("Airport Service"))
         {
@@ -86,7 +86,7 @@ public class CommonPresenter {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));
                 } else if (e instanceof SocketTimeoutException) {
-                    getData();
+                    getLinks();
                 } else if (e instanceof IOException) {
                     commonView.showMessage("Please check your network connection");
                 } else {
@@ -101,7 +101,8 @@ public class CommonPresenter {
         };
         // Network work runs on the io scheduler. Results come back on the main thread, because the
         // callbacks touch views.
-        commonModel.getCustomResponseObservable("api/customdeclaration")
+        // commonView.url is "api/usefullinks" for this type.
+        commonModel.getCustomResponseObservable(commonView.url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(disposableObserver);
@@ -122,7 +123,7 @@ public class CommonPresenter {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));
                 } else if (e instanceof SocketTimeoutException) {
-                 getData();
+                 getCustom();
                 } else if (e instanceof IOException) {
                     commonView.showMessage("Please check your network connection");
                 } else {
@@ -158,7 +159,7 @@ public class CommonPresenter {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));
                 } else if (e instanceof SocketTimeoutException) {
-                  getData();
+                  getContact();
                 } else if (e instanceof IOException) {
                     commonView.showMessage("Please check your network connection");
                 } else {

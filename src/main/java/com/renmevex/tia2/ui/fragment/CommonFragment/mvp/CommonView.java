@@ -92,8 +92,9 @@ public class CommonView extends FrameLayout {
         }
         else if(preferencesManager.get("FragmetType").equals("Usefull Links"))
         {
-            // Sets only the url. No list is made visible or given an adapter for this type.
+            // The links arrive as a title and a body, shown like the custom declaration.
             url = "api/usefullinks";
+            ll_custom_declaration.setVisibility(VISIBLE);
 
         }
         else if(preferencesManager.get("FragmetType").equals("Airport Service"))
