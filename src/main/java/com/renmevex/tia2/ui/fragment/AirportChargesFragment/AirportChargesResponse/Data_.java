@@ -1,0 +1,7 @@
+package com.renmevex.tia2.ui.fragment.AirportChargesFragment.AirportChargesResponse;
+
+/**
+ * One entry of the airport charges reply; no field of it is read.
+ */
+public class Data_ {
+}

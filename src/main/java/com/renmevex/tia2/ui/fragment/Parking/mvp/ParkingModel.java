@@ -1,0 +1,28 @@
+package com.renmevex.tia2.ui.fragment.Parking.mvp;
+
+import android.support.v7.app.AppCompatActivity;
+
+import com.renmevex.tia2.application.networkModels.AppNetwork;
+import com.renmevex.tia2.ext.storage.PreferencesManager;
+import com.renmevex.tia2.ui.fragment.landing.responseModel.LandingResponse;
+
+import io.reactivex.Observable;
+
+public class ParkingModel {
+
+    private final AppNetwork appNetwork;
+    private final PreferencesManager preferencesManager;
+
+    public ParkingModel(AppCompatActivity activity, AppNetwork appNetwork, PreferencesManager preferencesManager) {
+        this.appNetwork = appNetwork;
+        this.preferencesManager = preferencesManager;
+    }
+
+    public String getData(String key) {
+        return preferencesManager.get(key);
+    }
+
+    public Observable<LandingResponse> getAirportObservable(String url) {
+        return appNetwork.getCharges(url);
+    }
+}
