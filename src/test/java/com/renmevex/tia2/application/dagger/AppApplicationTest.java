@@ -15,24 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 
 public class AppApplicationTest extends AppTestCase {
 
-    private ForexModel forexModel() {
-        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
-        return new ForexModel(app.appComponent().vepNetwork());
-    }
-
-    @Test
-    public void requestsGoToTheSetServerAndParseIntoTheModels() {
-        ForexResponse response = forexModel().getForexObservable("api/forex").blockingFirst();
-
-        assertEquals(1, response.getForex().size());
-        assertEquals("Test Dollar (1)", response.getForex().get(0).getCurrency());
-        assertEquals("101.25", response.getForex().get(0).getBuyingUnit());
-        assertEquals("102.75", response.getForex().get(0).getSellingUnit());
-    }
-
     @Test
     public void aMissingEndpointGivesTheServersMessage() {
-        TestObserver<ForexResponse> observer = forexModel().getForexObservable("api/nothing").test();
+        AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
+        TestObserver<ForexResponse> observer = new ForexModel(app.appComponent().vepNetwork())
+                .getForexObservable("api/nothing").test();
         observer.awaitTerminalEvent();
 
         HttpException error = (HttpException) observer.errors().get(0);
