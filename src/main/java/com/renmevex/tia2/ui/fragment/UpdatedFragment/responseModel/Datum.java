@@ -2,26 +2,16 @@ package com.renmevex.tia2.ui.fragment.UpdatedFragment.responseModel;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.renmevex.tia2.application.ResponseModel.CommonResponse.Body;
 
-public class Datum {
+/**
+ * A title and an HTML body, with an image.
+ */
+public class Datum extends Body {
 
-    @SerializedName("title")
-    @Expose
-    private String title;
-    @SerializedName("body")
-    @Expose
-    private String body;
     @SerializedName("image")
     @Expose
     private String image;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getBody() {
-        return body;
-    }
 
     public String getImage() {
         return image;
