@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -69,13 +70,23 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The shown fragment of that type, a screen's page included. */
     protected <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
+        T found = fragment(type, main.getSupportFragmentManager());
+        if (found == null) {
+            throw new AssertionError("No " + type.getSimpleName() + " is shown");
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T fragment(Class<T> type, FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : fragment(type, fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
             }
         }
-        throw new AssertionError("No " + type.getSimpleName() + " is shown");
+        return null;
     }
 
     /** The text of every TextView shown under the view, each followed by " | ". */

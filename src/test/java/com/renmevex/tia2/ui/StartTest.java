@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.renmevex.tia2.AppTestCase;
+import com.renmevex.tia2.R;
 import com.renmevex.tia2.ui.activities.main.MainActivity;
 import com.renmevex.tia2.ui.activities.splash.SplashActivity;
 import com.renmevex.tia2.ui.activities.splash.mvp.SplashPresenter;
@@ -32,5 +33,16 @@ public class StartTest extends AppTestCase {
 
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         awaitText(HomeFragment.class, "Testville");
+    }
+
+    @Test
+    public void leavingAScreenTakesItsPagesWithIt() {
+        startMain();
+        open(R.id.international_flights);
+        open(R.id.domestic_flight);
+        open(R.id.airport_charges);
+        open(R.id.forex);
+
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
     }
 }

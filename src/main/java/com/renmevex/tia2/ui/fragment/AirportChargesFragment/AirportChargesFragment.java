@@ -42,7 +42,7 @@ public class AirportChargesFragment extends Fragment {
         // and presenter.
         DaggerAirportChargesComponent.builder()
                 .appComponent(AppApplication.get(getActivity()).appComponent())
-                .airportChargesModule(new AirportChargesModule((AppCompatActivity) getActivity()))
+                .airportChargesModule(new AirportChargesModule((AppCompatActivity) getActivity(), getChildFragmentManager()))
                 .build()
                 .inject(this);
         // onResume calls onCreate again, so on first display it runs twice.

@@ -41,7 +41,7 @@ public class DomesticFragment extends Fragment {
         // either is missing, build() throws.
         DomesticComponent component = DaggerDomesticComponent.builder()
                 .appComponent(AppApplication.get(getActivity()).appComponent())
-                .domesticModule(new DomesticModule(((AppCompatActivity) getActivity())))
+                .domesticModule(new DomesticModule(((AppCompatActivity) getActivity()), getChildFragmentManager()))
                 .build();
         // Must run before presenter.onCreate and before returning view, because both fields are
         // null until injection.

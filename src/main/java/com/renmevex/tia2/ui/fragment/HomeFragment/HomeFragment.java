@@ -31,7 +31,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         DaggerHomeComponent.builder()
                 .appComponent(AppApplication.get(getActivity()).appComponent())
-                .homeModule(new HomeModule((AppCompatActivity) getActivity()))
+                .homeModule(new HomeModule((AppCompatActivity) getActivity(), getChildFragmentManager()))
                 .build()
                 .inject(this);
         presenter.onCreate();

@@ -46,7 +46,7 @@ public class InternationalFragment extends Fragment {
         // fragments each time. The host must be an AppCompatActivity for the module cast.
         DaggerInternationalComponent.builder()
                 .appComponent(AppApplication.get(getActivity()).appComponent())
-                .internationalModule(new InternationalModule((AppCompatActivity) getActivity()))
+                .internationalModule(new InternationalModule((AppCompatActivity) getActivity(), getChildFragmentManager()))
                 .build().inject(this);
         presenter.onCreate();
         ((MainActivity) getActivity()).mainView().homeBinding.appbar.toolbar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#013977")));

@@ -1,5 +1,6 @@
 package com.renmevex.tia2.ui.fragment.AirportChargesFragment.dagger;
 
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.renmevex.tia2.application.networkModels.AppNetwork;
@@ -21,9 +22,11 @@ public class AirportChargesModule {
      * Every View and Model built here gets this same activity, so both keep a reference to it.
      */
     private final AppCompatActivity activity;
+    private final FragmentManager fragmentManager;
 
-    public AirportChargesModule(AppCompatActivity activity) {
+    public AirportChargesModule(AppCompatActivity activity, FragmentManager fragmentManager) {
         this.activity = activity;
+        this.fragmentManager = fragmentManager;
     }
 
     /**
@@ -33,7 +36,7 @@ public class AirportChargesModule {
     @Provides
     @AirportChargesScope
     public AirportChargesView view(LandingFragment landingFragment, ParkingFragment parkingFragment, NavigationalFragment navigationalFragment, PreferencesManager preferencesManager) {
-        return new AirportChargesView(activity,landingFragment,parkingFragment,navigationalFragment,preferencesManager);
+        return new AirportChargesView(activity,fragmentManager,landingFragment,parkingFragment,navigationalFragment,preferencesManager);
     }
 
     @Provides

@@ -1,6 +1,7 @@
 package com.renmevex.tia2.ui.fragment.AirportChargesFragment.mvp;
 
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
@@ -28,7 +29,7 @@ public class AirportChargesView extends FrameLayout
     @BindView(R.id.viewpager_airport_charges) ViewPager viewPager;
     @BindView(R.id.viewpagertab) SmartTabLayout smartTabLayout;
 
-    public AirportChargesView(@NonNull AppCompatActivity activity, LandingFragment landingFragment, ParkingFragment parkingFragment, NavigationalFragment navigationalFragment, PreferencesManager preferencesManager)
+    public AirportChargesView(@NonNull AppCompatActivity activity, FragmentManager fragmentManager, LandingFragment landingFragment, ParkingFragment parkingFragment, NavigationalFragment navigationalFragment, PreferencesManager preferencesManager)
     {
         super(activity);
         this.activity=activity;
@@ -44,9 +45,8 @@ public class AirportChargesView extends FrameLayout
         // now.
         ButterKnife.bind(this);
 
-        // Uses the activity's fragment manager, so the pages belong to the activity, not to a
-        // fragment.
-        AirportChargesAdapter airportChargesAdapter=new AirportChargesAdapter(this.activity.getSupportFragmentManager(),landingFragment,parkingFragment,navigationalFragment);
+        // Uses the host fragment's child fragment manager, so the pages go with that fragment.
+        AirportChargesAdapter airportChargesAdapter=new AirportChargesAdapter(fragmentManager,landingFragment,parkingFragment,navigationalFragment);
         viewPager.setAdapter(airportChargesAdapter);
         // The tab layout builds its tabs from the pager's adapter, so setAdapter must come first.
         smartTabLayout.setViewPager(viewPager);

@@ -1,5 +1,6 @@
 package com.renmevex.tia2.ui.fragment.DomesticFlight.dagger;
 
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.renmevex.tia2.application.networkModels.AppNetwork;
@@ -20,9 +21,11 @@ public class DomesticModule {
      * Passed to both the view and the model, which ties the module to a single activity.
      */
     private final AppCompatActivity activity;
+    private final FragmentManager fragmentManager;
 
-    public DomesticModule(AppCompatActivity activity) {
+    public DomesticModule(AppCompatActivity activity, FragmentManager fragmentManager) {
         this.activity = activity;
+        this.fragmentManager = fragmentManager;
 
     }
 
@@ -37,7 +40,7 @@ public class DomesticModule {
                              PreferencesManager preferencesManager) {
 
         return new DomesticView(
-                activity
+                activity, fragmentManager
                 ,domesticArrivalListFragment,
                departureListFragment, preferencesManager
         );

@@ -1,6 +1,7 @@
 package com.renmevex.tia2.ui.fragment.DomesticFlight.mvp;
 
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
@@ -33,7 +34,7 @@ public class DomesticView extends FrameLayout {
 
     public PreferencesManager preferencesManager;
 
-    public DomesticView(@NonNull AppCompatActivity appCompatActivity,
+    public DomesticView(@NonNull AppCompatActivity appCompatActivity, FragmentManager fragmentManager,
                         DomesticArrivalListFragment internationalListFragment,
                         DomesticDepartureListFragment domesticListFragment,PreferencesManager preferencesManager) {
         super(appCompatActivity);
@@ -49,8 +50,8 @@ public class DomesticView extends FrameLayout {
 
         ButterKnife.bind(this);
 
-        // Page fragments are managed by the activity's support FragmentManager.
-        DomesticAdapter domesticAdapter = new DomesticAdapter(activity.getSupportFragmentManager(),internationalListFragment, domesticListFragment);
+        // Page fragments are managed by the host fragment's child FragmentManager.
+        DomesticAdapter domesticAdapter = new DomesticAdapter(fragmentManager,internationalListFragment, domesticListFragment);
 
         viewPager.setAdapter(domesticAdapter);
 

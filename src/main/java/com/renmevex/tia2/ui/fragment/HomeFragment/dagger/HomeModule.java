@@ -1,5 +1,6 @@
 package com.renmevex.tia2.ui.fragment.HomeFragment.dagger;
 
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.renmevex.tia2.application.networkModels.AppNetwork;
@@ -17,15 +18,17 @@ import dagger.Provides;
 public class HomeModule {
 
     private final AppCompatActivity activity;
+    private final FragmentManager fragmentManager;
 
-    public HomeModule(AppCompatActivity activity) {
+    public HomeModule(AppCompatActivity activity, FragmentManager fragmentManager) {
         this.activity = activity;
+        this.fragmentManager = fragmentManager;
     }
 
     @Provides
     @HomeScope
     public HomeView view(InternationalListFragment internationalListFragment, DomesticListFragment domesticListFragment ,PreferencesManager preferencesManager){
-        return new HomeView(activity,  internationalListFragment, domesticListFragment, preferencesManager);
+        return new HomeView(activity, fragmentManager, internationalListFragment, domesticListFragment, preferencesManager);
     }
 
     @Provides

@@ -3,6 +3,7 @@ package com.renmevex.tia2.ui.fragment.HomeFragment.mvp;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
@@ -55,7 +56,7 @@ public class HomeView extends FrameLayout {
     RelativeLayout relHome;
 
 
-    public HomeView(@NonNull AppCompatActivity appCompatActivity, InternationalListFragment internationalListFragment, DomesticListFragment domesticListFragment, PreferencesManager preferencesManager) {
+    public HomeView(@NonNull AppCompatActivity appCompatActivity, FragmentManager fragmentManager, InternationalListFragment internationalListFragment, DomesticListFragment domesticListFragment, PreferencesManager preferencesManager) {
         super(appCompatActivity);
         this.activity = appCompatActivity;
         this.internationalListFragment = internationalListFragment;
@@ -69,7 +70,7 @@ public class HomeView extends FrameLayout {
 
 
         // <---------- for setting the Adapter
-        HomeAdapter homeAdapter = new HomeAdapter(activity.getSupportFragmentManager(), internationalListFragment, domesticListFragment);
+        HomeAdapter homeAdapter = new HomeAdapter(fragmentManager, internationalListFragment, domesticListFragment);
         // The adapter is set before setViewPager so the tab strip can read the page titles.
         viewPager.setAdapter(homeAdapter);
         smartTabLayout.setViewPager(viewPager);

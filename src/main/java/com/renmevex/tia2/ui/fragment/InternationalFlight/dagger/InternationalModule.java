@@ -1,5 +1,6 @@
 package com.renmevex.tia2.ui.fragment.InternationalFlight.dagger;
 
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 
 import com.renmevex.tia2.application.networkModels.AppNetwork;
@@ -23,15 +24,17 @@ public class InternationalModule {
      * The same activity goes to the view and the model built here.
      */
     private final AppCompatActivity activity;
+    private final FragmentManager fragmentManager;
 
-    public InternationalModule(AppCompatActivity activity) {
+    public InternationalModule(AppCompatActivity activity, FragmentManager fragmentManager) {
         this.activity = activity;
+        this.fragmentManager = fragmentManager;
     }
 
     @Provides
     @InternationalScope
     public InternationalView view(InterntionalArrivalListFragment internationalListFragment, InterntionalDepartureListFragment domesticListFragment,PreferencesManager preferencesManager) {
-        return new InternationalView(activity, internationalListFragment, domesticListFragment,preferencesManager);
+        return new InternationalView(activity, fragmentManager, internationalListFragment, domesticListFragment,preferencesManager);
     }
 
 

@@ -1,6 +1,7 @@
 package com.renmevex.tia2.ui.fragment.InternationalFlight.mvp;
 
 import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.FrameLayout;
@@ -29,7 +30,7 @@ public class InternationalView extends FrameLayout{
     SmartTabLayout smartTabLayout;
 
 
-    public InternationalView (@NonNull AppCompatActivity appCompatActivity, InterntionalArrivalListFragment internationalListFragment, InterntionalDepartureListFragment domesticListFragment, PreferencesManager preferencesManager) {
+    public InternationalView (@NonNull AppCompatActivity appCompatActivity, FragmentManager fragmentManager, InterntionalArrivalListFragment internationalListFragment, InterntionalDepartureListFragment domesticListFragment, PreferencesManager preferencesManager) {
         super(appCompatActivity);
         this.activity=appCompatActivity;
         this.internationalListFragment = internationalListFragment;
@@ -41,9 +42,9 @@ public class InternationalView extends FrameLayout{
         this.preferencesManager = preferencesManager;
         ButterKnife.bind(this);
 
-        // The fragments are added through the activity's support FragmentManager, so they belong
-        // to the activity rather than to this view.
-        InternationalAdapter internationalAdapter = new InternationalAdapter(activity.getSupportFragmentManager(), internationalListFragment, domesticListFragment);
+        // The fragments are added through the host fragment's child FragmentManager, so they go
+        // when the host does.
+        InternationalAdapter internationalAdapter = new InternationalAdapter(fragmentManager, internationalListFragment, domesticListFragment);
         viewPager.setAdapter(internationalAdapter);
         // This runs after setAdapter so the tab strip can read the adapter's page count and
         // titles.
