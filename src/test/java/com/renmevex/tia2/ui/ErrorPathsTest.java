@@ -2,6 +2,9 @@ package com.renmevex.tia2.ui;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.renmevex.tia2.AppTestCase;
 import com.renmevex.tia2.R;
 
@@ -27,12 +30,44 @@ public class ErrorPathsTest extends AppTestCase {
         assertTrue(await(() -> ShadowToast.showedToast(message)));
     }
 
+    /** Opens the screen, waits for the server's message for each path, and for no loading overlay to stay. */
+    private void assertMessagesAndNoLoadingAfterOpening(int itemId, String... paths) throws InterruptedException {
+        open(itemId);
+        for (String path : paths) {
+            assertTrue(path, await(() -> ShadowToast.showedToast("Nothing is found at " + path)));
+        }
+        assertTrue(await(() -> !loadingShown(main.getWindow().getDecorView())));
+    }
+
+    private static boolean loadingShown(View view) {
+        if (view.getId() == R.id.loading_view && view.isShown()) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (loadingShown(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void anEndpointWithoutDataShowsTheServersMessage() throws Exception {
+    public void everyScreenShowsTheServersMessageForAnEndpointWithoutDataAndTakesItsLoadingAway() throws Exception {
         StandInServer empty = new StandInServer(Files.createTempDirectory("empty").toFile(), 0);
         System.setProperty("tia.server", empty.url());
         try {
-            assertToastAfterOpening(R.id.updates, "Nothing is found at /api/updates");
+            startMain();
+            assertMessagesAndNoLoadingAfterOpening(R.id.home, "/data/2.5/weather", "/api/flight_details_2");
+            assertMessagesAndNoLoadingAfterOpening(R.id.international_flights);
+            assertMessagesAndNoLoadingAfterOpening(R.id.domestic_flight);
+            assertMessagesAndNoLoadingAfterOpening(R.id.airport_charges,
+                    "/api/landing-charges", "/api/parking-charges", "/api/navigational-charges");
+            assertMessagesAndNoLoadingAfterOpening(R.id.forex, "/api/forex");
+            assertMessagesAndNoLoadingAfterOpening(R.id.updates, "/api/updates");
+            assertMessagesAndNoLoadingAfterOpening(R.id.airport_service, "/api/airportservicesdata");
+            assertMessagesAndNoLoadingAfterOpening(R.id.contact_info, "/api/contact");
+            assertMessagesAndNoLoadingAfterOpening(R.id.custom_declaration, "/api/customdeclaration");
+            assertMessagesAndNoLoadingAfterOpening(R.id.usefull_link, "/api/usefullinks");
         } finally {
             empty.stop();
         }
@@ -45,5 +80,9 @@ public class ErrorPathsTest extends AppTestCase {
         System.setProperty("tia.server", gone.url());
 
         assertToastAfterOpening(R.id.forex, "Please check your internet connection");
+        ShadowToast.reset();
+        open(R.id.domestic_flight);
+        assertTrue("each page says so", await(() -> ShadowToast.shownToastCount() == 2
+                && ShadowToast.showedToast("Please check your network connection")));
     }
 }

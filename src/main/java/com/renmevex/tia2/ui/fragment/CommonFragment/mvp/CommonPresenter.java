@@ -2,6 +2,7 @@ package com.renmevex.tia2.ui.fragment.CommonFragment.mvp;
 
 import android.support.v7.app.AppCompatActivity;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.renmevex.tia2.application.ResponseModel.CommonResponse.CommonResponse;
 import com.renmevex.tia2.ext.storage.PreferencesManager;
 import com.renmevex.tia2.ui.fragment.CommonFragment.Response.ContactResponse;
@@ -20,8 +21,6 @@ import java.util.LinkedHashMap;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
-
-import retrofit2.HttpException;
 
 public class CommonPresenter {
     /**
@@ -82,6 +81,7 @@ public class CommonPresenter {
             }
             @Override
             public void onError(Throwable e) {
+                commonView.showLoading(false);
                 if (e instanceof HttpException) {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));
@@ -119,6 +119,7 @@ public class CommonPresenter {
             }
             @Override
             public void onError(Throwable e) {
+                commonView.showLoading(false);
                 if (e instanceof HttpException) {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));
@@ -146,7 +147,7 @@ public class CommonPresenter {
     }
     private void getContact()
     {
-        // Shown before subscribing. Only onComplete hides it again.
+        // Shown before subscribing. onComplete or onError hides it again.
         commonView.showLoading(true);
         DisposableObserver<ContactResponse> disposableObserver = new DisposableObserver<ContactResponse>() {
             @Override
@@ -155,6 +156,7 @@ public class CommonPresenter {
             }
             @Override
             public void onError(Throwable e) {
+                commonView.showLoading(false);
                 if (e instanceof HttpException) {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));
@@ -198,6 +200,7 @@ public class CommonPresenter {
             }
             @Override
             public void onError(Throwable e) {
+                commonView.showLoading(false);
                 if (e instanceof HttpException) {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();
                     commonView.showMessage(getErrorMessage(responseBody));

@@ -64,7 +64,7 @@ public class DomesticArrivalPresenter {
     private void getUpdateList() {
 
 
-        // The loading view is hidden only in onComplete.
+        // The loading view is hidden in onComplete or onError.
         domesticArrivalView.showLoading(true);
 
         DisposableObserver<HomeResponse> disposableObserver = new DisposableObserver<HomeResponse>() {
@@ -86,6 +86,7 @@ public class DomesticArrivalPresenter {
 
             @Override
             public void onError(Throwable e) {
+                domesticArrivalView.showLoading(false);
 
                 if (e instanceof HttpException) {
                     // The error body is read once by getErrorMessage, so it must not be consumed
@@ -97,7 +98,7 @@ public class DomesticArrivalPresenter {
                     // compositeDisposable, so onDestroyView cancels it too.
                     getUpdateList();
                 } else if (e instanceof IOException) {
-                    // Other I/O errors are ignored
+                    domesticArrivalView.showMessage("Please check your network connection");
                 } else {
                     domesticArrivalView.showMessage(e.getMessage());
                 }

@@ -74,6 +74,7 @@ public class DomesticDeparturePresenter {
             }
             @Override
             public void onError(Throwable e) {
+                domesticDepartureView.showLoading(false);
                 // An HTTP error status shows the "message" field of the JSON error body. If the
                 // body cannot be parsed, the exception text is shown instead.
                 if (e instanceof HttpException) {

@@ -45,7 +45,7 @@ public class DomesticPresenter {
     }
 
     /**
-     * The spinner is turned on here and turned off in onComplete.
+     * The spinner is turned on here and turned off in onComplete or onError.
      */
     public void getData() {
 
@@ -64,6 +64,7 @@ public class DomesticPresenter {
 
             @Override
             public void onError(Throwable e) {
+                domesticView.showLoading(false);
                 // For an HTTP error, the message shown comes from the error body's "message"
                 // field; see getErrorMessage.
                 if (e instanceof HttpException) {

@@ -3,6 +3,7 @@ package com.renmevex.tia2.ui.fragment.Forex.mvp;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.renmevex.tia2.ext.storage.PreferencesManager;
 import com.renmevex.tia2.ui.fragment.Forex.Response.ForexResponse;
 import com.renmevex.tia2.utils.GeneralUtils;
@@ -16,8 +17,6 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 
 import okhttp3.ResponseBody;
-
-import retrofit2.HttpException;
 
 public class ForexPresenter {
 
@@ -60,6 +59,8 @@ public class ForexPresenter {
                     Toast.makeText(activity,e.getMessage(),Toast.LENGTH_SHORT).show();
                 }else if (e instanceof IOException){
                     Toast.makeText(activity,"Please check your internet connection",Toast.LENGTH_SHORT).show();
+                }else {
+                    Toast.makeText(activity,e.getMessage(),Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -62,8 +62,8 @@ public class HomePresenter {
             @Override
             public void onError(Throwable e) {
 
-                // HTTP errors show the error body's message, timeouts re-request, and other IO
-                // errors show a network hint. Any other throwable is dropped without feedback.
+                // HTTP errors show the error body's message, timeouts re-request, other IO errors
+                // show a network hint, and any other throwable shows its own message.
                 if (e instanceof HttpException) {
                     ResponseBody body = ((HttpException) e).response().errorBody();
                     homeView.showMessage(getErrorMessage(body));
@@ -72,6 +72,8 @@ public class HomePresenter {
                     getWeather();
                 } else if (e instanceof IOException) {
                     homeView.showMessage("Please check your network connection");
+                } else {
+                    homeView.showMessage(e.getMessage());
                 }
             }
 

@@ -65,6 +65,7 @@ public class InternationalPresenter {
 
             @Override
             public void onError(Throwable e) {
+                internationalView.showLoading(false);
                 // The order of checks matters. SocketTimeoutException is an IOException, so it has
                 // to be tested before the IOException branch or it would never reach the retry.
                 if (e instanceof HttpException) {

@@ -52,8 +52,7 @@ public class InterntionalArrivalPresenter {
 
 
     /**
-     * Shows the loading view first. Only onComplete hides it again, so an error path leaves it
-     * visible.
+     * Shows the loading view first. onComplete or onError hides it again.
      */
     private void getUpdateList() {
         interntionalArrivalView.showLoading(true);
@@ -72,6 +71,7 @@ public class InterntionalArrivalPresenter {
 
             @Override
             public void onError(Throwable e) {
+                interntionalArrivalView.showLoading(false);
                 if (e instanceof HttpException) {
                     ResponseBody body = ((HttpException) e).response().errorBody();
                     // Only the server's "message" field is shown, if the error body carries one.

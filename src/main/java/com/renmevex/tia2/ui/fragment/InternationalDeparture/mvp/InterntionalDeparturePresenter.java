@@ -69,6 +69,7 @@ public class InterntionalDeparturePresenter {
 
             @Override
             public void onError(Throwable e) {
+                interntionalDepartureView.showLoading(false);
                 // HTTP errors show the "message" field from the server's error body.
                 if (e instanceof HttpException) {
                     ResponseBody responseBody = ((HttpException) e).response().errorBody();

@@ -1,5 +1,6 @@
 package com.renmevex.tia2.ui.fragment.Navigational.mvp;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.renmevex.tia2.ui.fragment.Navigational.responseModel.Datum;
 import com.renmevex.tia2.ui.fragment.landing.responseModel.LandingResponse;
 
@@ -17,8 +18,6 @@ import java.util.LinkedHashMap;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
-
-import retrofit2.HttpException;
 
 public class NavigationalPresenter {
     private final NavigationalView navigationalView;
@@ -50,8 +49,7 @@ public class NavigationalPresenter {
     }
 
     /**
-     * Shows the loading view before subscribing. Only onComplete hides it, so it stays visible
-     * after an error.
+     * Shows the loading view before subscribing. onComplete or onError hides it again.
      */
     private void getUpdateList() {
         navigationalView.showLoading(true);
@@ -72,6 +70,7 @@ public class NavigationalPresenter {
             // shows a toast.
             @Override
             public void onError(Throwable e) {
+                navigationalView.showLoading(false);
                 if (e instanceof HttpException) {
                     // The server's error body is read to get the message that is shown to the
                     // user.

@@ -1,5 +1,6 @@
 package com.renmevex.tia2.ui.fragment.Parking.mvp;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.renmevex.tia2.ui.fragment.Parking.responseModel.Datum;
 import com.renmevex.tia2.ui.fragment.landing.responseModel.LandingResponse;
 import com.renmevex.tia2.utils.Constants;
@@ -18,8 +19,6 @@ import java.util.LinkedHashMap;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
-
-import retrofit2.HttpException;
 
 /**
  * Loads parking charges into ParkingView and keeps each subscription in compositeDisposable so it
@@ -74,6 +73,7 @@ public class ParkingPresenter {
 
             @Override
             public void onError(Throwable e) {
+                parkingView.showLoading(false);
                 // Each timeout subscribes a fresh request through getUpdateList, with no limit on
                 // attempts.
                 if (e instanceof HttpException) {
@@ -92,8 +92,7 @@ public class ParkingPresenter {
 
             @Override
             public void onComplete() {
-                // The loading view is hidden only here, after a successful stream; the error
-                // branches above do not hide it.
+                // onError hides the loading view too.
                 parkingView.showLoading(false);
             }
         };

@@ -53,7 +53,7 @@ public class UpdatesPresenter {
      * getUpdateList used to get list of updates from server
      */
     private void getUpdateList() {
-        // Hidden again only from onComplete.
+        // Hidden again from onComplete or onError.
         updatesView.showLoading(true);
         DisposableObserver<UpdatesResponse> disposableObserver = new DisposableObserver<UpdatesResponse>() {
             @Override
@@ -69,6 +69,7 @@ public class UpdatesPresenter {
 
             @Override
             public void onError(Throwable e) {
+                updatesView.showLoading(false);
                 // Error bodies are read as JSON with a "message" field.
                 if (e instanceof HttpException) {
                     ResponseBody body = ((HttpException) e).response().errorBody();

@@ -2,6 +2,7 @@ package com.renmevex.tia2.ui.fragment.landing.mvp;
 
 import android.text.Html;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.renmevex.tia2.ui.fragment.landing.responseModel.Datum;
 import com.renmevex.tia2.ui.fragment.landing.responseModel.LandingResponse;
 import com.renmevex.tia2.utils.Constants;
@@ -20,8 +21,6 @@ import java.util.LinkedHashMap;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
-
-import retrofit2.HttpException;
 
 /**
  * Drives the landing-charges screen. Each onCreateView starts one fetch, and the result or an
@@ -57,8 +56,8 @@ public class LandingPresenter {
     }
 
     /**
-     * Shows the loader, then requests "api/landing-charges". The loader is hidden only in
-     * onComplete.
+     * Shows the loader, then requests "api/landing-charges". The loader is hidden in
+     * onComplete or onError.
      */
     private void getUpdateList() {
         landingView.showLoading(true);
@@ -86,6 +85,7 @@ public class LandingPresenter {
 
             @Override
             public void onError(Throwable e) {
+                landingView.showLoading(false);
                 // Branch order matters. SocketTimeoutException is an IOException, so it must be
                 // tested first; otherwise a timeout would show the network message instead of
                 // retrying.
