@@ -35,5 +35,8 @@ public class AirportChargesTest extends AppTestCase {
         fragment(LandingFragment.class).getView().findViewById(R.id.btn_international).performClick();
         landing = awaitText(LandingFragment.class, "IL weight | 21 | 22 |");
         assertFalse(landing.contains("DL weight"));
+        assertTrue(landing.contains("Int landing note"));
+        fragment(ParkingFragment.class).getView().findViewById(R.id.btn_international).performClick();
+        awaitText(ParkingFragment.class, "Note: Int parking note");
     }
 }

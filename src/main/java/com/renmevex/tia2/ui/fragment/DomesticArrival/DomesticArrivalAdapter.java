@@ -44,6 +44,20 @@ public class DomesticArrivalAdapter extends RecyclerView.Adapter<DomesticArrival
 
             Arrival domarrival = arrayList.get(position);
 
+            // The row is filled before the times are parsed, so a time that does not parse shows
+            // as it came and the rest of the row still shows this flight.
+            holder.binding.tvCode.setText( domarrival.getFlightNumber());
+            holder.binding.tvSta.setText(domarrival.getSTASTDDATE());
+            holder.binding.tvEta.setText(domarrival.getETAETDDate());
+            holder.binding.tvOrigin.setText(domarrival.getOrigDest());
+            holder.binding.tvName.setText(domarrival.getAirline());
+
+            if (domarrival.getFlightStatus() == null) {
+                holder.binding.tvAirType.setVisibility(View.GONE);
+            } else {
+                holder.binding.tvAirType.setVisibility(View.VISIBLE);
+                holder.binding.tvAirType.setText((CharSequence) domarrival.getFlightStatus());
+            }
 
             try {
                 // Both timestamps must be in this pattern. A value ending in 14:05:30 is shown as
@@ -54,7 +68,7 @@ public class DomesticArrivalAdapter extends RecyclerView.Adapter<DomesticArrival
                 String shortTimeStr = sdf.format(date);
 
 
-                // If either parse throws, no field of this row is set in this bind.
+                // If either parse throws, both times stay as they came.
                 Date dept = df.parse(domarrival.getSTASTDDATE());
                 String departureTime = sdf.format(dept);
 
@@ -62,17 +76,8 @@ public class DomesticArrivalAdapter extends RecyclerView.Adapter<DomesticArrival
 
                 System.out.println( shortTimeStr );
 
-                holder.binding.tvCode.setText( domarrival.getFlightNumber());
                 holder.binding.tvSta.setText(departureTime);
                 holder.binding.tvEta.setText( shortTimeStr );
-                holder.binding.tvOrigin.setText(domarrival.getOrigDest());
-                holder.binding.tvName.setText(domarrival.getAirline());
-
-                if (domarrival.getFlightStatus() == null) {
-                    holder.binding.tvAirType.setVisibility(View.GONE);
-                } else {
-                    holder.binding.tvAirType.setText((CharSequence) domarrival.getFlightStatus());
-                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -48,6 +48,26 @@ public class DomesticDepartureAdapter extends RecyclerView.Adapter<DomesticDepar
 
             Departure domDeparture = arrayList.get(position);
 
+            // The row is filled before the times are parsed, so a time that does not parse shows
+            // as it came and the rest of the row still shows this flight.
+            holder.binding.tvCode.setText(domDeparture.getFlightNumber());
+            holder.binding.tvSta.setText(domDeparture.getSTASTDDATE());
+            holder.binding.tvEta.setText(domDeparture.getETAETDDate());
+            holder.binding.tvOrigin.setText(domDeparture.getOrigDest());
+
+
+            holder.binding.tvName.setText(domDeparture.getAirline());
+
+
+            // Visibility is set in both branches because holders are reused and may still
+            // carry the previous row's state.
+            if (domDeparture.getFlightStatus() == null) {
+                holder.binding.tvAirType.setVisibility(View.GONE);
+            } else {
+                holder.binding.tvAirType.setVisibility(View.VISIBLE);
+                holder.binding.tvAirType.setText((CharSequence) domDeparture.getFlightStatus());
+            }
+
             try {
                 // Both times arrive as "yyyy-MM-dd HH:mm:ss" and are shown as "HH:mm", so a time
                 // of 14:05:30 becomes 14:05.
@@ -60,25 +80,9 @@ public class DomesticDepartureAdapter extends RecyclerView.Adapter<DomesticDepar
                 String arrivalTimeString = sdfa.format(departureDate);
                 System.out.println(timeString);
 
-                // All texts are set inside the try, so a parse failure leaves the recycled row's
-                // old values in place.
-                holder.binding.tvCode.setText(domDeparture.getFlightNumber());
+                // A parse failure leaves both times as they came.
                 holder.binding.tvSta.setText(arrivalTimeString);
                 holder.binding.tvEta.setText(timeString);
-                holder.binding.tvOrigin.setText(domDeparture.getOrigDest());
-
-
-                holder.binding.tvName.setText(domDeparture.getAirline());
-
-
-                // Visibility is set in both branches because holders are reused and may still
-                // carry the previous row's state.
-                if (domDeparture.getFlightStatus() == null) {
-                    holder.binding.tvAirType.setVisibility(View.GONE);
-                } else {
-                    holder.binding.tvAirType.setVisibility(View.VISIBLE);
-                    holder.binding.tvAirType.setText((CharSequence) domDeparture.getFlightStatus());
-                }
 
 
             } catch (ParseException e) {

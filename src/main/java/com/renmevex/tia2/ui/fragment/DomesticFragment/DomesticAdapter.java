@@ -14,7 +14,6 @@ import com.renmevex.tia2.ui.fragment.HomeFragment.responseModel.Departure;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -40,27 +39,23 @@ public class DomesticAdapter extends RecyclerView.Adapter<DomesticViewHolder> {
     public void onBindViewHolder(DomesticViewHolder holder, int position) {
 
        // row 0 shows the first arrival, row 1 the first departure
-       if(mArrivalList.size() !=0 && mDepartureList.size() != 0)
+       if(position == 0 ? mArrivalList.size() != 0 : mDepartureList.size() != 0)
        {
 
-           // Rows are filled only when both lists have at least one entry; otherwise nothing is
+           // A row is filled only when its own list has at least one entry; otherwise nothing is
            // bound to the holder.
-           Arrival intarrival = mArrivalList.get(0);
-           Departure intdeparture = mDepartureList.get(0);
+           Arrival intarrival = position == 0 ? mArrivalList.get(0) : null;
+           Departure intdeparture = position == 1 ? mDepartureList.get(0) : null;
 
            try {
             // Times arrive as "yyyy-MM-dd HH:mm:ss" and are shown as "HH:mm". For example, a time
             // part of 14:05:30 displays as 14:05.
             SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-            Date date = df.parse(intarrival.getETAETDDate());
-
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-            String shortTimeStr = sdf.format(date);
-            // Both dates are parsed before either row is set, so a bad date in either entry leaves
-            // both rows unbound.
-            Date dept = df.parse(intdeparture.getSTASTDDATE());
-            String departureTime = sdf.format(dept);
+            // Only the row's own date is parsed, so a bad date leaves only that row unbound.
+            String shortTimeStr = position == 0 ? sdf.format(df.parse(intarrival.getETAETDDate())) : null;
+            String departureTime = position == 1 ? sdf.format(df.parse(intdeparture.getSTASTDDATE())) : null;
             System.out.println(shortTimeStr);
 
             if(position == 1)

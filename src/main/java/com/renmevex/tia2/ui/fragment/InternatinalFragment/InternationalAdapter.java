@@ -14,7 +14,6 @@ import com.renmevex.tia2.ui.fragment.HomeFragment.responseModel.Departure;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -34,20 +33,18 @@ public class InternationalAdapter extends RecyclerView.Adapter<InternationalView
 
         @Override
         public void onBindViewHolder(InternationalViewHolder holder, int position) {
-            // Both rows are bound only when both lists hold something. With either list empty,
+            // Each row is bound when its own list holds something. With that list empty,
             // nothing is written to the holder.
-            if (mArrivalList.size()>0 && mDepartureList.size()>0) {
-                Arrival intarrival = mArrivalList.get(0);
-                Departure intdeparture = mDepartureList.get(0);
+            if (position == 0 ? mArrivalList.size()>0 : mDepartureList.size()>0) {
+                Arrival intarrival = position == 0 ? mArrivalList.get(0) : null;
+                Departure intdeparture = position == 1 ? mDepartureList.get(0) : null;
                 try {
-                    // Both times must match this pattern. For example, a value whose time part is
-                    // "14:05:00" is shown as "14:05".
+                    // The row's time must match this pattern. For example, a value whose time part
+                    // is "14:05:00" is shown as "14:05".
                     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    Date date = df.parse(intarrival.getSTASTDDATE());
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String shortTimeStr = sdf.format(date);
-                    Date dept = df.parse(intdeparture.getETAETDDate());
-                    String departureTime = sdf.format(dept);
+                    String shortTimeStr = position == 0 ? sdf.format(df.parse(intarrival.getSTASTDDATE())) : null;
+                    String departureTime = position == 1 ? sdf.format(df.parse(intdeparture.getETAETDDate())) : null;
                     System.out.println(shortTimeStr);
                     // Row 0 shows the first arrival, row 1 the first departure
                     if (position == 1) {
@@ -73,7 +70,7 @@ public class InternationalAdapter extends RecyclerView.Adapter<InternationalView
         public int getItemCount() {
             System.out.println("GETSIZEE"+mArrivalList.size()+mDepartureList.size());
             // Fixed at two regardless of list sizes, so onBindViewHolder runs for positions 0 and
-            // 1 even when there is no data.
+            // 1 even when a list is empty.
             int allRowCount = 2;
             return allRowCount;
         }

@@ -43,6 +43,21 @@ public class InterntionalArrivalAdapter  extends RecyclerView.Adapter<Interntion
         if(arrayList.size() > 0){
             Arrival intarrival = arrayList.get(i);
 
+            // The row is filled before the times are parsed, so a time that does not parse shows
+            // as it came and the rest of the row still shows this flight.
+            holder.binding.tvCode.setText(intarrival.getFlightNumber());
+            holder.binding.tvSta.setText(intarrival.getSTASTDDATE());
+            holder.binding.tvEta.setText(intarrival.getETAETDDate());
+            holder.binding.tvOrigin.setText(intarrival.getOrigDest());
+            holder.binding.tvName.setText(intarrival.getAirline());
+            // When there is no status, the status label is hidden.
+            if(intarrival.getFlightStatus() == null){
+                holder.binding.tvAirType.setVisibility(View.GONE);
+            }else {
+                holder.binding.tvAirType.setVisibility(View.VISIBLE);
+                holder.binding.tvAirType.setText((CharSequence) intarrival.getFlightStatus());
+            }
+
             Date date = null;
             try {
                 // Both date fields must match "yyyy-MM-dd HH:mm:ss", and only HH:mm is shown. For
@@ -60,17 +75,8 @@ public class InterntionalArrivalAdapter  extends RecyclerView.Adapter<Interntion
                 String departurrTime = sdf.format(dept);
                 System.out.println(shortTimeStr);
 
-                holder.binding.tvCode.setText(intarrival.getFlightNumber());
                 holder.binding.tvSta.setText(departurrTime);
                 holder.binding.tvEta.setText(shortTimeStr);
-                holder.binding.tvOrigin.setText(intarrival.getOrigDest());
-                holder.binding.tvName.setText(intarrival.getAirline());
-                // When there is no status, the status label is hidden.
-                if(intarrival.getFlightStatus() == null){
-                    holder.binding.tvAirType.setVisibility(View.GONE);
-                }else {
-                    holder.binding.tvAirType.setText((CharSequence) intarrival.getFlightStatus());
-                }
 
             } catch (ParseException e) {
                 e.printStackTrace();

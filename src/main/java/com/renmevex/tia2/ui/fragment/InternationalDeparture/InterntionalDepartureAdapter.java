@@ -44,6 +44,26 @@ private List<Departure> arrayList=new ArrayList<>();
         if (arrayList.size() > 0) {
 
             Departure intdeparture =arrayList.get(position);
+
+            // The row is filled before the times are parsed, so a time that does not parse shows
+            // as it came and the rest of the row still shows this flight.
+            holder.binding.tvCode.setText(intdeparture.getFlightNumber());
+            holder.binding.tvSta.setText(intdeparture.getSTASTDDATE());
+            holder.binding.tvEta.setText(intdeparture.getETAETDDate());
+            holder.binding.tvOrigin.setText(intdeparture.getOrigDest());
+            holder.binding.tvName.setText(intdeparture.getAirline());
+
+            // With no flight status the status label is hidden. Otherwise the label is shown
+            // again, because recycled holders may carry the hidden state.
+            if (intdeparture.getFlightStatus()==null){
+                holder.binding.tvAirType.setVisibility(View.GONE);
+
+            }else {
+                holder.binding.tvAirType.setVisibility(View.VISIBLE);
+                holder.binding.tvAirType.setText((CharSequence) intdeparture.getFlightStatus());
+
+            }
+
             try {
                 // Both date strings must match this pattern exactly. Parsing and formatting use
                 // the same default time zone, so a value whose time part is 14:05:00 shows as
@@ -65,24 +85,9 @@ private List<Departure> arrayList=new ArrayList<>();
                 System.out.println(shortTimeStr);
 
 
-            // These calls sit inside the try. If either date fails to parse, none of this row's
-            // fields are set during this bind.
-            holder.binding.tvCode.setText(intdeparture.getFlightNumber());
+            // If either date fails to parse, both times stay as they came.
             holder.binding.tvSta.setText(departureTime);
             holder.binding.tvEta.setText(shortTimeStr);
-            holder.binding.tvOrigin.setText(intdeparture.getOrigDest());
-            holder.binding.tvName.setText(intdeparture.getAirline());
-
-            // With no flight status the status label is hidden. Otherwise the label is shown
-            // again, because recycled holders may carry the hidden state.
-            if (intdeparture.getFlightStatus()==null){
-                holder.binding.tvAirType.setVisibility(View.GONE);
-
-            }else {
-                holder.binding.tvAirType.setVisibility(View.VISIBLE);
-                holder.binding.tvAirType.setText((CharSequence) intdeparture.getFlightStatus());
-
-            }
 
             } catch (ParseException e) {
                 e.printStackTrace();

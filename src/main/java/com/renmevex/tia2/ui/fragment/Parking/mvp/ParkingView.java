@@ -83,6 +83,7 @@ public class ParkingView extends FrameLayout {
             Constants.domes=true;
 
             adapter.showList(it.getDomestic().getDomesticChargeTable(),it.getInternational().getInternationalChargeTable(), activity);
+            tv_note.setText("Note: "+ it.getDomestic().getNote());
 
             // The selected tab gets a filled background with white text, the other an outline with
             // black text; the international listener mirrors this.
@@ -97,6 +98,7 @@ public class ParkingView extends FrameLayout {
             Constants.domes=false;
 
             adapter.showList(it.getDomestic().getDomesticChargeTable(),it.getInternational().getInternationalChargeTable(), activity);
+            tv_note.setText("Note: "+ it.getInternational().getNote());
 
             btn_domestic.setBackgroundResource(R.drawable.domestic_stroke_background);
             btn_domestic.setTextColor(Color.parseColor("#000000"));

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -83,12 +84,14 @@ public class LandingView extends FrameLayout {
 
         landingChargesAdapter.showList(res.getDomestic().getDomesticChargeTable(), res.getInternational().getInternationalChargeTable(), activity);
 
-        // Both buttons pass the same two tables, and only Constants.domes differs. The presenter
-        // also reads that flag to pick the note for the next response.
+        // Both buttons pass the same two tables; Constants.domes picks the table, and each button
+        // shows its own note. The presenter also reads that flag to pick the note for the next
+        // response.
         btn_domestic.setOnClickListener(view -> {
 
             Constants.domes = true;
             landingChargesAdapter.showList(res.getDomestic().getDomesticChargeTable(), res.getInternational().getInternationalChargeTable(), activity);
+            tv_note.setText(Html.fromHtml("Note: " + res.getDomestic().getNote()).toString());
 
 
             // The selected button gets the filled background and white text; the other gets the
@@ -106,6 +109,7 @@ public class LandingView extends FrameLayout {
 
             Constants.domes = false;
             landingChargesAdapter.showList(res.getDomestic().getDomesticChargeTable(), res.getInternational().getInternationalChargeTable(), activity);
+            tv_note.setText(Html.fromHtml("Note: " + res.getInternational().getNote()).toString());
 
             btn_domestic.setBackgroundResource(R.drawable.domestic_stroke_background);
             btn_domestic.setTextColor(Color.parseColor("#000000"));
