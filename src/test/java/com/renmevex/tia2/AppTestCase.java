@@ -106,9 +106,12 @@ public abstract class AppTestCase {
         return shown.toString();
     }
 
-    /** Lets the requests answer and the main thread run until done holds, for five seconds at most. */
+    /**
+     * Lets the requests answer and the main thread run until done holds, for fifteen seconds at
+     * most: a request that times out is asked for again after ten.
+     */
     protected static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }

@@ -7,9 +7,18 @@ import android.view.ViewGroup;
 
 import com.renmevex.tia2.AppTestCase;
 import com.renmevex.tia2.R;
+import com.renmevex.tia2.ui.fragment.CommonFragment.CommonFragment;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -84,5 +93,42 @@ public class ErrorPathsTest extends AppTestCase {
         open(R.id.domestic_flight);
         assertTrue("each page says so", await(() -> ShadowToast.shownToastCount() == 2
                 && ShadowToast.showedToast("Please check your network connection")));
+    }
+
+    @Test
+    public void aCustomDeclarationOrContactRequestThatTimesOutIsAskedForAgain() throws Exception {
+        File data = new File(AppTestCase.class.getResource("/standin").toURI());
+        Set<String> stalling = ConcurrentHashMap.newKeySet();
+        stalling.addAll(Arrays.asList("/api/customdeclaration", "/api/contact"));
+        ExecutorService threads = Executors.newCachedThreadPool();
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.setExecutor(threads);
+        slow.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            try {
+                if (stalling.remove(path)) {
+                    Thread.sleep(11_000); // the first answer comes after the app's 10-second read timeout
+                }
+            } catch (InterruptedException e) {
+                return;
+            }
+            File file = new File(data, path + ".json");
+            byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : new byte[0];
+            exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        slow.start();
+        System.setProperty("tia.server", "http://127.0.0.1:" + slow.getAddress().getPort());
+        try {
+            startMain();
+            open(R.id.custom_declaration);
+            awaitText(CommonFragment.class, "Test Customs | Declare test goods |");
+            open(R.id.contact_info);
+            awaitText(CommonFragment.class, "Test Desk | 555-0100 | Hall B |");
+        } finally {
+            slow.stop(0);
+            threads.shutdownNow();
+        }
     }
 }
