@@ -19,8 +19,8 @@ public class AirportServiceListBinding extends ViewDataBinding {
 
     public AirportServiceListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvTitle = (TextView) root.findViewById(R.id.tv_title);
-        this.tvDescription = (TextView) root.findViewById(R.id.tv_description);
+        this.tvTitle = root.findViewById(R.id.tv_title);
+        this.tvDescription = root.findViewById(R.id.tv_description);
     }
 
     public static AirportServiceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,7 +15,7 @@ public class AppbarHomeBinding extends ViewDataBinding {
 
     public AppbarHomeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.toolbar = (Toolbar) root.findViewById(R.id.toolbar);
+        this.toolbar = root.findViewById(R.id.toolbar);
     }
 
     public static AppbarHomeBinding bind(View view, DataBindingComponent bindingComponent) {

@@ -20,9 +20,9 @@ public class ContactListBinding extends ViewDataBinding {
 
     public ContactListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvPosition = (TextView) root.findViewById(R.id.tv_position);
-        this.tvContactNumber = (TextView) root.findViewById(R.id.tv_contact_number);
-        this.tvInfo = (TextView) root.findViewById(R.id.tv_info);
+        this.tvPosition = root.findViewById(R.id.tv_position);
+        this.tvContactNumber = root.findViewById(R.id.tv_contact_number);
+        this.tvInfo = root.findViewById(R.id.tv_info);
     }
 
     public static ContactListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

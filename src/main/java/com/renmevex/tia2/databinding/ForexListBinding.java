@@ -20,9 +20,9 @@ public class ForexListBinding extends ViewDataBinding {
 
     public ForexListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvCurrency = (TextView) root.findViewById(R.id.tv_currency);
-        this.tvBuying = (TextView) root.findViewById(R.id.tv_buying);
-        this.tvSelling = (TextView) root.findViewById(R.id.tv_selling);
+        this.tvCurrency = root.findViewById(R.id.tv_currency);
+        this.tvBuying = root.findViewById(R.id.tv_buying);
+        this.tvSelling = root.findViewById(R.id.tv_selling);
     }
 
     public static ForexListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -15,7 +15,7 @@ public class HomeToolbarBinding extends ViewDataBinding {
 
     public HomeToolbarBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.title = (TextView) root.findViewById(R.id.title);
+        this.title = root.findViewById(R.id.title);
     }
 
     public static HomeToolbarBinding bind(View view, DataBindingComponent bindingComponent) {

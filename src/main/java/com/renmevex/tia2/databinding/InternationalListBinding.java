@@ -23,11 +23,11 @@ public class InternationalListBinding extends ViewDataBinding {
 
     public InternationalListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvFlight = (TextView) root.findViewById(R.id.tv_flight);
-        this.tvAirlines = (TextView) root.findViewById(R.id.tv_airlines);
-        this.tvOrigin = (TextView) root.findViewById(R.id.tv_origin);
-        this.tvSched = (TextView) root.findViewById(R.id.tv_sched);
-        this.iconFlight = (ImageView) root.findViewById(R.id.icon_flight);
+        this.tvFlight = root.findViewById(R.id.tv_flight);
+        this.tvAirlines = root.findViewById(R.id.tv_airlines);
+        this.tvOrigin = root.findViewById(R.id.tv_origin);
+        this.tvSched = root.findViewById(R.id.tv_sched);
+        this.iconFlight = root.findViewById(R.id.icon_flight);
     }
 
     public static InternationalListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -20,9 +20,9 @@ public class LandingChargesListBinding extends ViewDataBinding {
 
     public LandingChargesListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvAircraftWeight = (TextView) root.findViewById(R.id.tv_aircraft_weight);
-        this.tvChargeBasic = (TextView) root.findViewById(R.id.tv_charge_basic);
-        this.tvCharge = (TextView) root.findViewById(R.id.tv_charge);
+        this.tvAircraftWeight = root.findViewById(R.id.tv_aircraft_weight);
+        this.tvChargeBasic = root.findViewById(R.id.tv_charge_basic);
+        this.tvCharge = root.findViewById(R.id.tv_charge);
     }
 
     public static LandingChargesListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -18,8 +18,8 @@ public class MainActivityBinding extends ViewDataBinding {
 
     public MainActivityBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.drawerLayout = (DrawerLayout) root.findViewById(R.id.drawer_layout);
-        this.navView = (NavigationView) root.findViewById(R.id.nav_view);
+        this.drawerLayout = root.findViewById(R.id.drawer_layout);
+        this.navView = root.findViewById(R.id.nav_view);
         this.appbar = AppbarHomeBinding.bind(root.findViewById(R.id.appbar), bindingComponent);
     }
 

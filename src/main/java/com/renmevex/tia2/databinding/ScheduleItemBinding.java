@@ -23,12 +23,12 @@ public class ScheduleItemBinding extends ViewDataBinding {
 
     public ScheduleItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvCode = (TextView) root.findViewById(R.id.tv_code);
-        this.tvSta = (TextView) root.findViewById(R.id.tv_sta);
-        this.tvEta = (TextView) root.findViewById(R.id.tv_eta);
-        this.tvOrigin = (TextView) root.findViewById(R.id.tv_origin);
-        this.tvName = (TextView) root.findViewById(R.id.tv_name);
-        this.tvAirType = (TextView) root.findViewById(R.id.tv_air_type);
+        this.tvCode = root.findViewById(R.id.tv_code);
+        this.tvSta = root.findViewById(R.id.tv_sta);
+        this.tvEta = root.findViewById(R.id.tv_eta);
+        this.tvOrigin = root.findViewById(R.id.tv_origin);
+        this.tvName = root.findViewById(R.id.tv_name);
+        this.tvAirType = root.findViewById(R.id.tv_air_type);
     }
 
     public static ScheduleItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

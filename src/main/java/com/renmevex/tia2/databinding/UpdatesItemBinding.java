@@ -21,9 +21,9 @@ public class UpdatesItemBinding extends ViewDataBinding {
 
     public UpdatesItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.tvTitle = (TextView) root.findViewById(R.id.tv_title);
-        this.tvDesc = (TextView) root.findViewById(R.id.tv_desc);
-        this.ivImage = (ImageView) root.findViewById(R.id.iv_image);
+        this.tvTitle = root.findViewById(R.id.tv_title);
+        this.tvDesc = root.findViewById(R.id.tv_desc);
+        this.ivImage = root.findViewById(R.id.iv_image);
     }
 
     public static UpdatesItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -48,11 +48,11 @@ public class DomesticArrivalView extends FrameLayout {
         ButterKnife.bind(this);
 
         // Must be set before showLoading is first called.
-        loading = (RelativeLayout) findViewById(R.id.loading_view);
+        loading = findViewById(R.id.loading_view);
 
         this.preferencesManager = preferencesManager;
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_manifest);
+        recyclerView = findViewById(R.id.rv_manifest);
 
         layoutManager = new LinearLayoutManager(context);
 

@@ -37,7 +37,7 @@ public class ForexView extends FrameLayout {
 
         inflate(activity, R.layout.fragment_forex,this);
 
-        loading = (RelativeLayout) findViewById(R.id.loading_view);
+        loading = findViewById(R.id.loading_view);
 
         ButterKnife.bind(this);
 

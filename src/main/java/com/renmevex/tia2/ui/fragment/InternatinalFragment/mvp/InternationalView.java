@@ -51,8 +51,8 @@ public class InternationalView extends FrameLayout {
 
 
 
-    recyclerViewInternational = (RecyclerView) findViewById(R.id.recyclerview_international);
-    loading = (RelativeLayout) findViewById(R.id.loading_view);
+    recyclerViewInternational = findViewById(R.id.recyclerview_international);
+    loading = findViewById(R.id.loading_view);
 
         this.preferencesManager = preferencesManager;
         layoutManager = new LinearLayoutManager(activity);

@@ -43,9 +43,9 @@ public class InterntionalArrivalView extends FrameLayout {
         inflate(activity, R.layout.updates_layout, this);
 
         ButterKnife.bind(this);
-        loading = (RelativeLayout) findViewById(R.id.loading_view);
+        loading = findViewById(R.id.loading_view);
         this.preferencesManager =preferencesManager;
-        recyclerView = (RecyclerView) findViewById(R.id.rv_manifest);
+        recyclerView = findViewById(R.id.rv_manifest);
 
         layoutManager = new LinearLayoutManager(activity);
         // The layout manager has no attached RecyclerView or children yet at this point.

@@ -63,8 +63,8 @@ public class NavigationalView extends FrameLayout {
         // among these children.
         inflate(activity, R.layout.landing_layout, this);
         ButterKnife.bind(this);
-        loading = (RelativeLayout) findViewById(R.id.loading_view);
-        webView = (WebView) findViewById(R.id.webview);
+        loading = findViewById(R.id.loading_view);
+        webView = findViewById(R.id.webview);
         this.preferencesManager = preferencesManager;
         rv_landing_charges.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false));
         // The list is backed by the NavigationalAdapter, and setData fills it.

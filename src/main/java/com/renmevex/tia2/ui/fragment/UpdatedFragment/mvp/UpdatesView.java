@@ -40,9 +40,9 @@ public class UpdatesView extends FrameLayout {
         // Inflates the layout into this FrameLayout. The findViewById calls below depend on it.
         inflate(activity, R.layout.updates_layout, this);
         ButterKnife.bind(this);
-        loading = (RelativeLayout) findViewById(R.id.loading_view);
+        loading = findViewById(R.id.loading_view);
         this.preferencesManager = preferencesManager;
-        this.recyclerView = (RecyclerView) findViewById(R.id.rv_manifest);
+        this.recyclerView = findViewById(R.id.rv_manifest);
         layoutManager = new LinearLayoutManager(activity);
         // Read before any item is laid out, so this holds RecyclerView.NO_POSITION (-1).
         int mFirstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
