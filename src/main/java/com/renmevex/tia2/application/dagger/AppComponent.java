@@ -32,7 +32,7 @@ public interface AppComponent {
 
 
 
-    // Backed by NetworkModule's courierCustomerNetwork binding.
-    AppNetwork vepNetwork();
+    // Backed by NetworkModule's appNetwork binding.
+    AppNetwork appNetwork();
 
 }

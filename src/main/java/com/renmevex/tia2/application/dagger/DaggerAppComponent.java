@@ -9,8 +9,8 @@ import com.renmevex.tia2.application.dagger.modules.AppModule_ContextFactory;
 import com.renmevex.tia2.application.dagger.modules.GsonModule;
 import com.renmevex.tia2.application.dagger.modules.GsonModule_GsonFactory;
 import com.renmevex.tia2.application.dagger.modules.NetworkModule;
+import com.renmevex.tia2.application.dagger.modules.NetworkModule_AppNetworkFactory;
 import com.renmevex.tia2.application.dagger.modules.NetworkModule_CacheFactory;
-import com.renmevex.tia2.application.dagger.modules.NetworkModule_CourierCustomerNetworkFactory;
 import com.renmevex.tia2.application.dagger.modules.NetworkModule_PicassoFactory;
 import com.renmevex.tia2.application.dagger.modules.NetworkModule_PreferencesManagerFactory;
 import com.renmevex.tia2.application.dagger.modules.NetworkModule_ProvideClientFactory;
@@ -39,7 +39,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<OkHttpClient> provideClientProvider;
   private Provider<Gson> gsonProvider;
   private Provider<Retrofit> retrofitProvider;
-  private Provider<AppNetwork> courierCustomerNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
   private Provider<Picasso> picassoProvider;
 
   private DaggerAppComponent(Builder builder) {  
@@ -63,7 +63,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideClientProvider = DoubleCheck.provider(NetworkModule_ProvideClientFactory.create(builder.networkModule, preferencesManagerProvider, cacheProvider));
     this.gsonProvider = DoubleCheck.provider(GsonModule_GsonFactory.create(builder.gsonModule));
     this.retrofitProvider = DoubleCheck.provider(NetworkModule_RetrofitFactory.create(builder.networkModule, provideClientProvider, gsonProvider));
-    this.courierCustomerNetworkProvider = DoubleCheck.provider(NetworkModule_CourierCustomerNetworkFactory.create(builder.networkModule, retrofitProvider));
+    this.appNetworkProvider = DoubleCheck.provider(NetworkModule_AppNetworkFactory.create(builder.networkModule, retrofitProvider));
     this.picassoProvider = DoubleCheck.provider(NetworkModule_PicassoFactory.create(builder.networkModule, contextProvider, provideClientProvider));
   }
 
@@ -78,8 +78,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public AppNetwork vepNetwork() {
-    return courierCustomerNetworkProvider.get();
+  public AppNetwork appNetwork() {
+    return appNetworkProvider.get();
   }
 
   @Override

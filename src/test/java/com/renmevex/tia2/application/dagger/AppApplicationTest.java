@@ -18,7 +18,7 @@ public class AppApplicationTest extends AppTestCase {
     @Test
     public void aMissingEndpointGivesTheServersMessage() {
         AppApplication app = (AppApplication) RuntimeEnvironment.getApplication();
-        TestObserver<ForexResponse> observer = new ForexModel(app.appComponent().vepNetwork())
+        TestObserver<ForexResponse> observer = new ForexModel(app.appComponent().appNetwork())
                 .getForexObservable("api/nothing").test();
         observer.awaitTerminalEvent();
 

@@ -69,7 +69,7 @@ public class NetworkModule {
 
     @Provides
     @AppScope
-    public AppNetwork courierCustomerNetwork(Retrofit retrofit) {
+    public AppNetwork appNetwork(Retrofit retrofit) {
         return retrofit.create(AppNetwork.class);
     }
 

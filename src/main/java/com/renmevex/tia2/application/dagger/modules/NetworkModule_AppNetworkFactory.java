@@ -12,12 +12,12 @@ import retrofit2.Retrofit;
 /**
  * Supplies AppNetwork from NetworkModule using the Retrofit provider.
  */
-public final class NetworkModule_CourierCustomerNetworkFactory implements Factory<AppNetwork> {
+public final class NetworkModule_AppNetworkFactory implements Factory<AppNetwork> {
   private final NetworkModule module;
 
   private final Provider<Retrofit> retrofitProvider;
 
-  public NetworkModule_CourierCustomerNetworkFactory(
+  public NetworkModule_AppNetworkFactory(
       NetworkModule module, Provider<Retrofit> retrofitProvider) {  
     // These asserts only run when assertions are enabled. Otherwise a null provider fails later,
     // in get.
@@ -34,12 +34,12 @@ public final class NetworkModule_CourierCustomerNetworkFactory implements Factor
   @Override
   public AppNetwork get() {  
     return Preconditions.checkNotNull(
-        module.courierCustomerNetwork(retrofitProvider.get()),
+        module.appNetwork(retrofitProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<AppNetwork> create(
       NetworkModule module, Provider<Retrofit> retrofitProvider) {  
-    return new NetworkModule_CourierCustomerNetworkFactory(module, retrofitProvider);
+    return new NetworkModule_AppNetworkFactory(module, retrofitProvider);
   }
 }

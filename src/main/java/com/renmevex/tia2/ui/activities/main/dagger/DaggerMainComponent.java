@@ -25,7 +25,7 @@ public final class DaggerMainComponent implements MainComponent {
 
   private Provider<MainView> viewProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
   private Provider<MainModel> modelProvider;
 
@@ -54,16 +54,16 @@ public final class DaggerMainComponent implements MainComponent {
       }
     };
     this.viewProvider = DoubleCheck.provider(MainModule_ViewFactory.create(builder.mainModule, preferencesManagerProvider));
-    this.vepNetworkProvider = new Factory<AppNetwork>() {
+    this.appNetworkProvider = new Factory<AppNetwork>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
       public AppNetwork get() {
         return Preconditions.checkNotNull(
-            appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+            appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.modelProvider = DoubleCheck.provider(MainModule_ModelFactory.create(builder.mainModule, preferencesManagerProvider, vepNetworkProvider));
+    this.modelProvider = DoubleCheck.provider(MainModule_ModelFactory.create(builder.mainModule, preferencesManagerProvider, appNetworkProvider));
     this.presenterProvider = DoubleCheck.provider(MainModule_PresenterFactory.create(builder.mainModule, viewProvider, modelProvider, preferencesManagerProvider));
     this.mainActivityMembersInjector = MainActivity_MembersInjector.create(viewProvider, presenterProvider);
   }

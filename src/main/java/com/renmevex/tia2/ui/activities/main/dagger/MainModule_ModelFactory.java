@@ -18,34 +18,34 @@ public final class MainModule_ModelFactory implements Factory<MainModel> {
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  private final Provider<AppNetwork> networkProvider;
+  private final Provider<AppNetwork> appNetworkProvider;
 
   public MainModule_ModelFactory(
       MainModule module,
       Provider<PreferencesManager> preferencesManagerProvider,
-      Provider<AppNetwork> networkProvider) {
+      Provider<AppNetwork> appNetworkProvider) {
     // These asserts run only when assertions are enabled; otherwise null arguments are stored
     // unchecked.
     assert module != null;
     this.module = module;
     assert preferencesManagerProvider != null;
     this.preferencesManagerProvider = preferencesManagerProvider;
-    assert networkProvider != null;
-    this.networkProvider = networkProvider;
+    assert appNetworkProvider != null;
+    this.appNetworkProvider = appNetworkProvider;
   }
 
   @Override
   public MainModel get() {
     // A null from the module method throws NullPointerException here instead of being passed on.
     return Preconditions.checkNotNull(
-        module.model(preferencesManagerProvider.get(), networkProvider.get()),
+        module.model(preferencesManagerProvider.get(), appNetworkProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MainModel> create(
       MainModule module,
       Provider<PreferencesManager> preferencesManagerProvider,
-      Provider<AppNetwork> networkProvider) {
-    return new MainModule_ModelFactory(module, preferencesManagerProvider, networkProvider);
+      Provider<AppNetwork> appNetworkProvider) {
+    return new MainModule_ModelFactory(module, preferencesManagerProvider, appNetworkProvider);
   }
 }

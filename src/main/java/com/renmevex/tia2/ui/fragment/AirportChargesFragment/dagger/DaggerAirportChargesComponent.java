@@ -29,7 +29,7 @@ public final class DaggerAirportChargesComponent implements  AirportChargesCompo
   private Provider<NavigationalFragment> navigationalFragmentProvider;
   private Provider<PreferencesManager> preferencesManagerProvider;
   private Provider<AirportChargesView> viewProvider;
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
   private Provider<AirportChargesModel> modelProvider;
   private Provider<AirportChargesPresenter> presenterProvider;
   private MembersInjector<AirportChargesFragment> airportChargesFragmentMembersInjector;
@@ -68,16 +68,16 @@ public final class DaggerAirportChargesComponent implements  AirportChargesCompo
     this.viewProvider = DoubleCheck.provider(AirportChargesModule_ViewFactory.create(builder.airportChargesModule, landingFragmentProvider, parkingFragmentProvider, navigationalFragmentProvider, preferencesManagerProvider));
     // Like preferencesManagerProvider, this is resolved on every request and fails with
     // NullPointerException if AppComponent returns null.
-    this.vepNetworkProvider = new Factory<AppNetwork>(){
+    this.appNetworkProvider = new Factory<AppNetwork>(){
       private final AppComponent appComponent = builder.appComponent;
       @Override
       public AppNetwork get() {  
         return Preconditions.checkNotNull(
-        appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+        appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Cached, so the presenter and any later request share one Model.
-    this.modelProvider = DoubleCheck.provider(AirportChargesModule_ModelFactory.create(builder.airportChargesModule, vepNetworkProvider, preferencesManagerProvider));
+    this.modelProvider = DoubleCheck.provider(AirportChargesModule_ModelFactory.create(builder.airportChargesModule, appNetworkProvider, preferencesManagerProvider));
     this.presenterProvider = DoubleCheck.provider(AirportChargesModule_PresenterFactory.create(builder.airportChargesModule, viewProvider, modelProvider, preferencesManagerProvider));
     // The fragment is given the same cached View the presenter was built with, so both act on one
     // instance.

@@ -9,5 +9,5 @@ import dagger.Component;
 @Component(dependencies = AppComponent.class, modules = {CommonModule.class})
 public interface CommonComponent {
     // Fills the fragment's injected fields; call this before those fields are read.
-    void inject(CommonFragment Fragment);
+    void inject(CommonFragment fragment);
 }

@@ -16,19 +16,19 @@ import javax.inject.Provider;
 public final class CommonModule_ModelFactory implements Factory<CommonModel> {
   private final CommonModule module;
 
-  private final Provider<AppNetwork> networkProvider;
+  private final Provider<AppNetwork> appNetworkProvider;
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
   public CommonModule_ModelFactory(
       CommonModule module,
-      Provider<AppNetwork> networkProvider,
+      Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
     // These asserts check only when assertions are enabled; otherwise a null provider is stored
     // and fails later, inside get().
     assert module != null;
     this.module = module;
-    assert networkProvider != null;
-    this.networkProvider = networkProvider;
+    assert appNetworkProvider != null;
+    this.appNetworkProvider = appNetworkProvider;
     assert preferencesManagerProvider != null;
     this.preferencesManagerProvider = preferencesManagerProvider;
   }
@@ -38,14 +38,14 @@ public final class CommonModule_ModelFactory implements Factory<CommonModel> {
     // Asks each provider on every call; any reuse of the result comes from the wrapping provider,
     // not from this factory.
     return Preconditions.checkNotNull(
-        module.model(networkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<CommonModel> create(
       CommonModule module,
-      Provider<AppNetwork> networkProvider,
+      Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new CommonModule_ModelFactory(module, networkProvider, preferencesManagerProvider);
+    return new CommonModule_ModelFactory(module, appNetworkProvider, preferencesManagerProvider);
   }
 }

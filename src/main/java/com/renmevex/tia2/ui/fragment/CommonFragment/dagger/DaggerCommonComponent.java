@@ -24,7 +24,7 @@ public final class DaggerCommonComponent implements CommonComponent {
   private Provider<CommonAdapter> commonAdapterProvider;
   private Provider<ContactAdapter> contactAdapterProvider;
   private Provider<CommonView> viewProvider;
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
   private Provider<CommonModel> modelProvider;
   private Provider<CommonPresenter> presenterProvider;
   private MembersInjector<CommonFragment> commonFragmentMembersInjector;
@@ -60,33 +60,33 @@ public final class DaggerCommonComponent implements CommonComponent {
     // component.
     this.commonAdapterProvider =
         DoubleCheck.provider(
-            CommonModule_CommonAdapterFactory.create(builder.CommonModule));
+            CommonModule_CommonAdapterFactory.create(builder.commonModule));
     this.contactAdapterProvider =
             DoubleCheck.provider(
-                    CommonModule_ContactAdapterFactory.create(builder.CommonModule));
+                    CommonModule_ContactAdapterFactory.create(builder.commonModule));
     this.viewProvider =
         DoubleCheck.provider(
             CommonModule_ViewFactory.create(
-                builder.CommonModule, preferencesManagerProvider, commonAdapterProvider,contactAdapterProvider));
-    // Not cached either: each get() calls vepNetwork() on the app component again.
-    this.vepNetworkProvider =
+                builder.commonModule, preferencesManagerProvider, commonAdapterProvider,contactAdapterProvider));
+    // Not cached either: each get() calls appNetwork() on the app component again.
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+                appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.modelProvider =
         DoubleCheck.provider(
             CommonModule_ModelFactory.create(
-                builder.CommonModule, vepNetworkProvider, preferencesManagerProvider));
+                builder.commonModule, appNetworkProvider, preferencesManagerProvider));
     this.presenterProvider =
         DoubleCheck.provider(
             CommonModule_PresenterFactory.create(
-                builder.CommonModule, viewProvider, modelProvider, preferencesManagerProvider));
+                builder.commonModule, viewProvider, modelProvider, preferencesManagerProvider));
     // The fragment gets the same scoped view instance that was passed to the presenter.
     this.commonFragmentMembersInjector =
             CommonFragment_MembersInjector.create(
@@ -99,7 +99,7 @@ public final class DaggerCommonComponent implements CommonComponent {
   }
 
   public static final class Builder {
-    private CommonModule CommonModule;
+    private CommonModule commonModule;
     private AppComponent appComponent;
 
     private Builder() {
@@ -110,7 +110,7 @@ public final class DaggerCommonComponent implements CommonComponent {
      * injection.
      */
     public CommonComponent build() {
-      if (CommonModule == null) {
+      if (commonModule == null) {
         throw new IllegalStateException(CommonModule.class.getCanonicalName() + " must be set");
       }
       if (appComponent == null) {
@@ -122,8 +122,8 @@ public final class DaggerCommonComponent implements CommonComponent {
     /**
      * A null module throws at once instead of at build().
      */
-    public Builder commonModule(CommonModule CommonModule) {
-      this.CommonModule = Preconditions.checkNotNull(CommonModule);
+    public Builder commonModule(CommonModule commonModule) {
+      this.commonModule = Preconditions.checkNotNull(commonModule);
       return this;
     }
 

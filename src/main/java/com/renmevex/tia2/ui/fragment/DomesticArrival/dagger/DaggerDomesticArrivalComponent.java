@@ -28,9 +28,9 @@ public final class DaggerDomesticArrivalComponent implements DomesticArrivalComp
 
   private Provider<PreferencesManager> preferencesManagerProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
-  private Provider<DomesticArrivalModel> manifestModelProvider;
+  private Provider<DomesticArrivalModel> modelProvider;
 
   private Provider<DomesticArrivalPresenter> presenterProvider;
 
@@ -71,21 +71,21 @@ public final class DaggerDomesticArrivalComponent implements DomesticArrivalComp
 
     // Like the preferences provider, this delegates every call to the app component and rejects
     // null.
-    this.vepNetworkProvider = new Factory<AppNetwork>() {
+    this.appNetworkProvider = new Factory<AppNetwork>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
       public AppNetwork get() {
         return Preconditions.checkNotNull(
-            appComponent.vepNetwork(),
+            appComponent.appNetwork(),
             "Cannot return null from a non-@Nullable component method");
       }
     };
 
-    this.manifestModelProvider = DoubleCheck.provider(DomesticArrivalModule_ManifestModelFactory.create(builder.domesticArrivalModule, vepNetworkProvider, preferencesManagerProvider));
+    this.modelProvider = DoubleCheck.provider(DomesticArrivalModule_ModelFactory.create(builder.domesticArrivalModule, appNetworkProvider, preferencesManagerProvider));
 
     // The presenter receives the same cached view and model instances the fragment gets.
-    this.presenterProvider = DoubleCheck.provider(DomesticArrivalModule_PresenterFactory.create(builder.domesticArrivalModule, viewProvider, manifestModelProvider));
+    this.presenterProvider = DoubleCheck.provider(DomesticArrivalModule_PresenterFactory.create(builder.domesticArrivalModule, viewProvider, modelProvider));
 
     this.domesticArrivalListFragmentMembersInjector = DomesticArrivalListFragment_MembersInjector.create(viewProvider, presenterProvider);
   }

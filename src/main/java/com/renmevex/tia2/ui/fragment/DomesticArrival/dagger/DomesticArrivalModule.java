@@ -36,7 +36,7 @@ public class DomesticArrivalModule {
 
     @Provides
     @DomesticArrivalScope
-    public DomesticArrivalModel manifestModel(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+    public DomesticArrivalModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
         return new DomesticArrivalModel(activity, appNetwork, preferencesManager);
     }
 

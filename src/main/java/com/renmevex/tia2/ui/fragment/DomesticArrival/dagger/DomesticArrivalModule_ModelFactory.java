@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Unscoped. Every get() calls the module method again. Caching comes from the DoubleCheck wrapper
  * in the component.
  */
-public final class DomesticArrivalModule_ManifestModelFactory implements Factory<DomesticArrivalModel> {
+public final class DomesticArrivalModule_ModelFactory implements Factory<DomesticArrivalModel> {
   private final DomesticArrivalModule module;
 
   private final Provider<AppNetwork> appNetworkProvider;
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public DomesticArrivalModule_ManifestModelFactory(DomesticArrivalModule module, Provider<AppNetwork> appNetworkProvider, Provider<PreferencesManager> preferencesManagerProvider) {
+  public DomesticArrivalModule_ModelFactory(DomesticArrivalModule module, Provider<AppNetwork> appNetworkProvider, Provider<PreferencesManager> preferencesManagerProvider) {
     // Checked only with assertions on. Otherwise a null argument surfaces at the first get().
     assert module != null;
     this.module = module;
@@ -35,10 +35,10 @@ public final class DomesticArrivalModule_ManifestModelFactory implements Factory
     // Both dependencies are resolved on each call. A null model from the module throws
     // NullPointerException here.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DomesticArrivalModel> create(DomesticArrivalModule module, Provider<AppNetwork> appNetworkProvider, Provider<PreferencesManager> preferencesManagerProvider) {
-    return new DomesticArrivalModule_ManifestModelFactory(module, appNetworkProvider, preferencesManagerProvider);
+    return new DomesticArrivalModule_ModelFactory(module, appNetworkProvider, preferencesManagerProvider);
   }
 }

@@ -27,9 +27,9 @@ public final class DaggerDomesticDepartureComponent implements DomesticDeparture
 
   private Provider<DomesticDepartureView> viewProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
-  private Provider<DomesticDepartureModel> manifestModelProvider;
+  private Provider<DomesticDepartureModel> modelProvider;
 
   private Provider<DomesticDeparturePresenter> presenterProvider;
 
@@ -69,25 +69,25 @@ public final class DaggerDomesticDepartureComponent implements DomesticDeparture
         DoubleCheck.provider(
             DomesticDepartureModule_ViewFactory.create(
                 builder.domesticDepartureModule, preferencesManagerProvider, adapterProvider));
-    this.vepNetworkProvider = new Factory<AppNetwork>() {
+    this.appNetworkProvider = new Factory<AppNetwork>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
       public AppNetwork get() {
         return Preconditions.checkNotNull(
-            appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+            appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.manifestModelProvider =
+    this.modelProvider =
         DoubleCheck.provider(
-            DomesticDepartureModule_ManifestModelFactory.create(
-                builder.domesticDepartureModule, vepNetworkProvider, preferencesManagerProvider));
+            DomesticDepartureModule_ModelFactory.create(
+                builder.domesticDepartureModule, appNetworkProvider, preferencesManagerProvider));
     // Built from the same cached viewProvider, so the presenter and the fragment hold the same
     // view instance.
     this.presenterProvider =
         DoubleCheck.provider(
             DomesticDepartureModule_PresenterFactory.create(
-                builder.domesticDepartureModule, viewProvider, manifestModelProvider));
+                builder.domesticDepartureModule, viewProvider, modelProvider));
     // Created last because it needs both the view and presenter providers.
     this.domesticDepartureListFragmentMembersInjector =
         DomesticDepartureListFragment_MembersInjector.create(viewProvider, presenterProvider);

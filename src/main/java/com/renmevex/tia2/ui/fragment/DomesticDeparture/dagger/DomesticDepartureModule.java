@@ -37,7 +37,7 @@ public class DomesticDepartureModule {
 
     @Provides
     @DomesticDepartureScope
-    public DomesticDepartureModel manifestModel(AppNetwork appNetwork, PreferencesManager preferencesManager){
+    public DomesticDepartureModel model(AppNetwork appNetwork, PreferencesManager preferencesManager){
         return new DomesticDepartureModel(activity, appNetwork, preferencesManager);
     }
 

@@ -12,14 +12,14 @@ import javax.inject.Provider;
 /**
  * Builds the model by calling the module with the current network and preferences values.
  */
-public final class DomesticDepartureModule_ManifestModelFactory implements Factory<DomesticDepartureModel> {
+public final class DomesticDepartureModule_ModelFactory implements Factory<DomesticDepartureModel> {
   private final DomesticDepartureModule module;
 
   private final Provider<AppNetwork> appNetworkProvider;
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public DomesticDepartureModule_ManifestModelFactory(
+  public DomesticDepartureModule_ModelFactory(
       DomesticDepartureModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
@@ -38,7 +38,7 @@ public final class DomesticDepartureModule_ManifestModelFactory implements Facto
     // Each get asks both providers again; caching is added by the component's DoubleCheck wrapper.
     // A null result throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -46,7 +46,7 @@ public final class DomesticDepartureModule_ManifestModelFactory implements Facto
       DomesticDepartureModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new DomesticDepartureModule_ManifestModelFactory(
+    return new DomesticDepartureModule_ModelFactory(
         module, appNetworkProvider, preferencesManagerProvider);
   }
 }

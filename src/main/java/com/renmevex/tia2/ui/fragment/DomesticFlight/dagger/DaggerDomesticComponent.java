@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * AppComponent.
  */
 public final class DaggerDomesticComponent implements DomesticComponent {
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
   private Provider<PreferencesManager> preferencesManagerProvider;
   private Provider<DomesticModel> modelProvider;
   private Provider<DomesticArrivalListFragment> domesticArrivalListFragmentProvider;
@@ -60,17 +60,17 @@ public final class DaggerDomesticComponent implements DomesticComponent {
     // The view needs both list fragments and preferences, which is why those providers are
     // assigned above.
     this.viewProvider = DoubleCheck.provider(DomesticModule_ViewFactory.create(builder.domesticModule, domesticArrivalListFragmentProvider, domesticDepartureListFragmentProvider, preferencesManagerProvider));
-    this.vepNetworkProvider = new Factory<AppNetwork>(){
+    this.appNetworkProvider = new Factory<AppNetwork>(){
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
       public AppNetwork get() {  
-        return Preconditions.checkNotNull(appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Model and presenter share one preferences provider. The presenter gets the scoped view, so
     // it holds the same DomesticView that the fragment receives.
-    this.modelProvider = DoubleCheck.provider(DomesticModule_ModelFactory.create(builder.domesticModule, vepNetworkProvider, preferencesManagerProvider));
+    this.modelProvider = DoubleCheck.provider(DomesticModule_ModelFactory.create(builder.domesticModule, appNetworkProvider, preferencesManagerProvider));
     this.presenterProvider = DoubleCheck.provider(DomesticModule_PresenterFactory.create(builder.domesticModule, viewProvider, modelProvider, preferencesManagerProvider));
     // Created last because it takes the finished view and presenter providers.
     this.domesticFragmentMembersInjector = DomesticFragment_MembersInjector.create(viewProvider, presenterProvider);

@@ -36,13 +36,13 @@ public class DomesticModule {
     @Provides
     @DomesticScope
     public DomesticView view(DomesticArrivalListFragment domesticArrivalListFragment,
-                             DomesticDepartureListFragment departureListFragment,
+                             DomesticDepartureListFragment domesticDepartureListFragment,
                              PreferencesManager preferencesManager) {
 
         return new DomesticView(
                 activity, fragmentManager
                 ,domesticArrivalListFragment,
-               departureListFragment, preferencesManager
+               domesticDepartureListFragment, preferencesManager
         );
 
     }

@@ -16,17 +16,17 @@ public class DomesticAdapter extends FragmentStatePagerAdapter
     //  page titles of the tabs
     private String[] titles = {"Arrival","Departure"};
 
-    private  DomesticArrivalListFragment internationalListFragment;
+    private  DomesticArrivalListFragment domesticArrivalListFragment;
 
-    private DomesticDepartureListFragment domesticListFragment;
+    private DomesticDepartureListFragment domesticDepartureListFragment;
 
     public DomesticAdapter(FragmentManager fragmentManager,
-                           DomesticArrivalListFragment internationalListFragment,
-                           DomesticDepartureListFragment domesticListFragment)
+                           DomesticArrivalListFragment domesticArrivalListFragment,
+                           DomesticDepartureListFragment domesticDepartureListFragment)
     {
         super(fragmentManager);
-        this.internationalListFragment = internationalListFragment;
-        this.domesticListFragment = domesticListFragment;
+        this.domesticArrivalListFragment = domesticArrivalListFragment;
+        this.domesticDepartureListFragment = domesticDepartureListFragment;
     }
 
     @Override
@@ -37,11 +37,11 @@ public class DomesticAdapter extends FragmentStatePagerAdapter
         // matching branch here.
         if(position == 0)
         {
-            return internationalListFragment;
+            return domesticArrivalListFragment;
         }
         else if(position == 1)
         {
-            return domesticListFragment;
+            return domesticDepartureListFragment;
         }
         else
         {

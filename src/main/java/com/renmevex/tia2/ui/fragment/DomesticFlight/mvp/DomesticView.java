@@ -28,20 +28,20 @@ public class DomesticView extends FrameLayout {
     ViewPager viewPager;
 
     AppCompatActivity activity;
-    DomesticArrivalListFragment internationalListFragment;
+    DomesticArrivalListFragment domesticArrivalListFragment;
 
-    DomesticDepartureListFragment domesticListFragment;
+    DomesticDepartureListFragment domesticDepartureListFragment;
 
     public PreferencesManager preferencesManager;
 
     public DomesticView(@NonNull AppCompatActivity appCompatActivity, FragmentManager fragmentManager,
-                        DomesticArrivalListFragment internationalListFragment,
-                        DomesticDepartureListFragment domesticListFragment,PreferencesManager preferencesManager) {
+                        DomesticArrivalListFragment domesticArrivalListFragment,
+                        DomesticDepartureListFragment domesticDepartureListFragment,PreferencesManager preferencesManager) {
         super(appCompatActivity);
         activity = appCompatActivity;
 
-        this.internationalListFragment = internationalListFragment;
-        this.domesticListFragment = domesticListFragment;
+        this.domesticArrivalListFragment = domesticArrivalListFragment;
+        this.domesticDepartureListFragment = domesticDepartureListFragment;
 
         // Inflate before ButterKnife.bind, because binding looks up viewpagertab and
         // viewpager_domestic among this view's children.
@@ -51,7 +51,7 @@ public class DomesticView extends FrameLayout {
         ButterKnife.bind(this);
 
         // Page fragments are managed by the host fragment's child FragmentManager.
-        DomesticAdapter domesticAdapter = new DomesticAdapter(fragmentManager,internationalListFragment, domesticListFragment);
+        DomesticAdapter domesticAdapter = new DomesticAdapter(fragmentManager,domesticArrivalListFragment, domesticDepartureListFragment);
 
         viewPager.setAdapter(domesticAdapter);
 

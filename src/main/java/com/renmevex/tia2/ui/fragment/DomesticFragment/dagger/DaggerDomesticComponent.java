@@ -26,13 +26,13 @@ public final class DaggerDomesticComponent implements DomesticComponent {
 
   private MembersInjector<DomesticListFragment> domesticListFragmentMembersInjector;
 
-  private Provider<DomesticModel> manifestModelProvider;
+  private Provider<DomesticModel> modelProvider;
 
   private Provider<PreferencesManager> preferencesManagerProvider;
 
   private Provider<DomesticPresenter> presenterProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
   private Provider<DomesticView> viewProvider;
 
@@ -70,27 +70,27 @@ public final class DaggerDomesticComponent implements DomesticComponent {
         DoubleCheck.provider(
             DomesticModule_ViewFactory.create(
                 builder.domesticModule, preferencesManagerProvider, adapterProvider));
-    // This is the same pass-through as preferences. A null from vepNetwork() fails here with
+    // This is the same pass-through as preferences. A null from appNetwork() fails here with
     // NullPointerException.
-    this.vepNetworkProvider =
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(),
+                appComponent.appNetwork(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.manifestModelProvider =
+    this.modelProvider =
         DoubleCheck.provider(
-            DomesticModule_ManifestModelFactory.create(
-                builder.domesticModule, vepNetworkProvider, preferencesManagerProvider));
+            DomesticModule_ModelFactory.create(
+                builder.domesticModule, appNetworkProvider, preferencesManagerProvider));
     this.presenterProvider =
         DoubleCheck.provider(
             DomesticModule_PresenterFactory.create(
-                builder.domesticModule, viewProvider, manifestModelProvider));
+                builder.domesticModule, viewProvider, modelProvider));
     // Only the view and the presenter are injected into the fragment; the model and the adapter
     // are reached through them.
     this.domesticListFragmentMembersInjector =

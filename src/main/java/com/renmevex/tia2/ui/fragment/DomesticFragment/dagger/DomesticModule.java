@@ -35,7 +35,7 @@ public class DomesticModule {
 
     @Provides
     @DomesticScope
-    public DomesticModel manifestModel(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+    public DomesticModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
         return new DomesticModel(activity, appNetwork,preferencesManager);
     }
 

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds a new model on every get() and caches nothing itself. The single instance comes from the
  * DoubleCheck wrapper in the component.
  */
-public final class DomesticModule_ManifestModelFactory implements Factory<DomesticModel> {
+public final class DomesticModule_ModelFactory implements Factory<DomesticModel> {
   private final DomesticModule module;
 
   private final Provider<AppNetwork> appNetworkProvider;
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public DomesticModule_ManifestModelFactory(
+  public DomesticModule_ModelFactory(
       DomesticModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {  
@@ -39,14 +39,14 @@ public final class DomesticModule_ManifestModelFactory implements Factory<Domest
     // Both dependencies are resolved before the call. A null result becomes a NullPointerException
     // carrying this message.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DomesticModel> create(
       DomesticModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new DomesticModule_ManifestModelFactory(
+    return new DomesticModule_ModelFactory(
         module, appNetworkProvider, preferencesManagerProvider);
   }
 }

@@ -28,7 +28,7 @@ public final class DaggerForexComponent implements ForexComponent {
 
   private Provider<ForexView> forexViewProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
   private Provider<ForexModel> forexModelProvider;
 
@@ -67,16 +67,16 @@ public final class DaggerForexComponent implements ForexComponent {
     this.forexAdapterProvider = DoubleCheck.provider(ForexModule_ForexAdapterFactory.create(builder.forexModule));
     this.forexViewProvider = DoubleCheck.provider(ForexModule_ForexViewFactory.create(builder.forexModule, preferencesManagerProvider, forexAdapterProvider));
     // Not cached: each get() asks AppComponent again and rejects a null result.
-    this.vepNetworkProvider = new Factory<AppNetwork>() {
+    this.appNetworkProvider = new Factory<AppNetwork>() {
       private final AppComponent appComponent = builder.appComponent;
       
       @Override
       public AppNetwork get() {
         return Preconditions.checkNotNull(
-            appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+            appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.forexModelProvider = DoubleCheck.provider(ForexModule_ForexModelFactory.create(builder.forexModule, vepNetworkProvider));
+    this.forexModelProvider = DoubleCheck.provider(ForexModule_ForexModelFactory.create(builder.forexModule, appNetworkProvider));
     // The presenter uses the same forexViewProvider as the fragment's injector, so the presenter
     // drives the view the fragment returns.
     this.forexPresenterProvider = DoubleCheck.provider(ForexModule_ForexPresenterFactory.create(builder.forexModule, forexViewProvider, forexModelProvider, preferencesManagerProvider));

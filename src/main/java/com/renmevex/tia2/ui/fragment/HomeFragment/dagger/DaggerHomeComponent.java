@@ -27,7 +27,7 @@ public final class DaggerHomeComponent implements HomeComponent {
 
   private Provider<HomeView> viewProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
   private Provider<HomeModel> modelProvider;
 
@@ -73,21 +73,21 @@ public final class DaggerHomeComponent implements HomeComponent {
                 domesticListFragmentProvider,
                 preferencesManagerProvider));
 
-    this.vepNetworkProvider =
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+                appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.modelProvider =
         DoubleCheck.provider(
             HomeModule_ModelFactory.create(
-                builder.homeModule, vepNetworkProvider, preferencesManagerProvider));
+                builder.homeModule, appNetworkProvider, preferencesManagerProvider));
 
     this.presenterProvider =
         DoubleCheck.provider(

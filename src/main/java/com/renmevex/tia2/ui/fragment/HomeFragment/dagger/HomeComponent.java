@@ -8,5 +8,5 @@ import dagger.Component;
 @HomeScope
 @Component(dependencies = AppComponent.class,modules = HomeModule.class)
 public interface HomeComponent {
-    void inject(HomeFragment homeActivity);
+    void inject(HomeFragment fragment);
 }

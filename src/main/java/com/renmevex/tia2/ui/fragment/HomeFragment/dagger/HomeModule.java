@@ -33,8 +33,8 @@ public class HomeModule {
 
     @Provides
     @HomeScope
-    public HomeModel model(AppNetwork vepNetwork, PreferencesManager preferencesManager){
-        return new HomeModel(activity, vepNetwork, preferencesManager);
+    public HomeModel model(AppNetwork appNetwork, PreferencesManager preferencesManager){
+        return new HomeModel(activity, appNetwork, preferencesManager);
     }
 
     @Provides

@@ -25,8 +25,8 @@ public final class DaggerInternationalComponent implements InternationalComponen
   private Provider<PreferencesManager> preferencesManagerProvider;
   private Provider<InternationalAdapter> adapterProvider;
   private Provider<InternationalView> viewProvider;
-  private Provider<AppNetwork> vepNetworkProvider;
-  private Provider<InternationalModel> manifestModelProvider;
+  private Provider<AppNetwork> appNetworkProvider;
+  private Provider<InternationalModel> modelProvider;
   private Provider<InternationalPresenter> presenterProvider;
   private MembersInjector<InternationalListFragment> internationalListFragmentMembersInjector;
 
@@ -66,26 +66,26 @@ public final class DaggerInternationalComponent implements InternationalComponen
         DoubleCheck.provider(
             InternationalModule_ViewFactory.create(
                 builder.internationalModule, preferencesManagerProvider, adapterProvider));
-    this.vepNetworkProvider =
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+                appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.manifestModelProvider =
+    this.modelProvider =
         DoubleCheck.provider(
-            InternationalModule_ManifestModelFactory.create(
-                builder.internationalModule, vepNetworkProvider, preferencesManagerProvider));
+            InternationalModule_ModelFactory.create(
+                builder.internationalModule, appNetworkProvider, preferencesManagerProvider));
     // The presenter receives the same cached view that is injected into the fragment, because both
     // come from viewProvider.
     this.presenterProvider =
         DoubleCheck.provider(
             InternationalModule_PresenterFactory.create(
-                builder.internationalModule, viewProvider, manifestModelProvider));
+                builder.internationalModule, viewProvider, modelProvider));
     // Fragment fields come from the cached providers. Repeated inject calls on this component hand
     // out the same view and presenter.
     this.internationalListFragmentMembersInjector =

@@ -6,7 +6,7 @@ import com.renmevex.tia2.ui.fragment.InternatinalFragment.InternationalListFragm
 import dagger.Component;
 
 /**
- * Fragment-scoped graph that takes preferencesManager() and vepNetwork() from AppComponent.
+ * Fragment-scoped graph that takes preferencesManager() and appNetwork() from AppComponent.
  */
 @Component(modules = { InternationalModule.class }, dependencies = { AppComponent.class })
 @InternationalScope

@@ -35,7 +35,7 @@ public class InternationalModule {
 
     @InternationalScope
     @Provides
-    public InternationalModel manifestModel(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+    public InternationalModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
         return new InternationalModel(activity, appNetwork,preferencesManager);
     }
 

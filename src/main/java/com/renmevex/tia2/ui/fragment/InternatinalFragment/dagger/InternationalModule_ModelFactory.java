@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Builds an InternationalModel through the module on every get call. Only the DoubleCheck wrapper
  * in the component keeps a single instance.
  */
-public final class InternationalModule_ManifestModelFactory implements Factory<InternationalModel> {
+public final class InternationalModule_ModelFactory implements Factory<InternationalModel> {
   private final InternationalModule module;
   private final Provider<AppNetwork> appNetworkProvider;
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public InternationalModule_ManifestModelFactory(
+  public InternationalModule_ModelFactory(
       InternationalModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
@@ -35,7 +35,7 @@ public final class InternationalModule_ManifestModelFactory implements Factory<I
     // Dependencies are fetched at call time, not at construction, so unscoped providers may supply
     // new instances on each get. A null from the module throws.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -43,7 +43,7 @@ public final class InternationalModule_ManifestModelFactory implements Factory<I
       InternationalModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new InternationalModule_ManifestModelFactory(
+    return new InternationalModule_ModelFactory(
         module, appNetworkProvider, preferencesManagerProvider);
   }
 }

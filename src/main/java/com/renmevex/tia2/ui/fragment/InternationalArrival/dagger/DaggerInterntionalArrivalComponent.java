@@ -28,9 +28,9 @@ public final class DaggerInterntionalArrivalComponent implements InterntionalArr
 
     private Provider<InterntionalArrivalView> viewProvider;
 
-    private Provider<AppNetwork> vepNetworkProvider;
+    private Provider<AppNetwork> appNetworkProvider;
 
-    private Provider<InterntionalArrivalModel> manifestModelProvider;
+    private Provider<InterntionalArrivalModel> modelProvider;
 
     private Provider<InterntionalArrivalPresenter> presenterProvider;
 
@@ -78,35 +78,35 @@ public final class DaggerInterntionalArrivalComponent implements InterntionalArr
                                 preferencesManagerProvider,
                                 adapterProvider));
 
-        this.vepNetworkProvider =
+        this.appNetworkProvider =
                 new Factory<AppNetwork>() {
                     private final AppComponent appComponent = builder.appComponent;
 
                     @Override
                     public AppNetwork get() {
                         return Preconditions.checkNotNull(
-                                appComponent.vepNetwork(),
+                                appComponent.appNetwork(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
 
-        // Keep this after vepNetworkProvider and preferencesManagerProvider, because both are
+        // Keep this after appNetworkProvider and preferencesManagerProvider, because both are
         // captured here by value.
-        this.manifestModelProvider =
+        this.modelProvider =
                 DoubleCheck.provider(
-                        InterntionalArrivalModule_ManifestModelFactory.create(
+                        InterntionalArrivalModule_ModelFactory.create(
                                 builder.interntionalArrivalModule,
-                                vepNetworkProvider,
+                                appNetworkProvider,
                                 preferencesManagerProvider));
 
-        // Must come after viewProvider and manifestModelProvider. The presenter then wraps the
+        // Must come after viewProvider and modelProvider. The presenter then wraps the
         // same single view and model.
         this.presenterProvider =
                 DoubleCheck.provider(
                         InterntionalArrivalModule_PresenterFactory.create(
                                 builder.interntionalArrivalModule,
                                 viewProvider,
-                                manifestModelProvider));
+                                modelProvider));
 
         // The injector gets the same viewProvider that the presenter uses, so the injected view is
         // the one the presenter drives.

@@ -36,8 +36,8 @@ public class InterntionalArrivalModule {
      */
     @InterntionalArrivalScope
     @Provides
-    public InterntionalArrivalModel manifestModel(AppNetwork vepNetwork, PreferencesManager preferencesManager) {
-        return new InterntionalArrivalModel(activity,vepNetwork, preferencesManager);
+    public InterntionalArrivalModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+        return new InterntionalArrivalModel(activity,appNetwork, preferencesManager);
     }
     @InterntionalArrivalScope
     @Provides

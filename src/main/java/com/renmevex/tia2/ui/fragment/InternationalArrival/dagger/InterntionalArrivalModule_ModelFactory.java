@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Unscoped by itself: each get() calls manifestModel again and builds a new model. A single
+ * Unscoped by itself: each get() calls model again and builds a new model. A single
  * instance comes only from the DoubleCheck wrapper in the component.
  */
-public final class InterntionalArrivalModule_ManifestModelFactory
+public final class InterntionalArrivalModule_ModelFactory
     implements Factory<InterntionalArrivalModel> {
   private final InterntionalArrivalModule module;
 
@@ -21,7 +21,7 @@ public final class InterntionalArrivalModule_ManifestModelFactory
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public InterntionalArrivalModule_ManifestModelFactory(
+  public InterntionalArrivalModule_ModelFactory(
       InterntionalArrivalModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
@@ -40,7 +40,7 @@ public final class InterntionalArrivalModule_ManifestModelFactory
     // Both dependencies are fetched again on every call. A null result from the module throws
     // NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,7 +48,7 @@ public final class InterntionalArrivalModule_ManifestModelFactory
       InterntionalArrivalModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new InterntionalArrivalModule_ManifestModelFactory(
+    return new InterntionalArrivalModule_ModelFactory(
         module, appNetworkProvider, preferencesManagerProvider);
   }
 }

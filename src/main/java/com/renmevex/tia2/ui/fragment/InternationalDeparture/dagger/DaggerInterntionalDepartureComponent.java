@@ -28,9 +28,9 @@ public final class DaggerInterntionalDepartureComponent implements InterntionalD
 
   private Provider<InterntionalDepartureView> viewProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
-  private Provider<InterntionalDepartureModel> manifestModelProvider;
+  private Provider<InterntionalDepartureModel> modelProvider;
 
   private Provider<InterntionalDeparturePresenter> presenterProvider;
 
@@ -79,29 +79,29 @@ public final class DaggerInterntionalDepartureComponent implements InterntionalD
             InterntionalDepartureModule_ViewFactory.create(
                 builder.interntionalDepartureModule, preferencesManagerProvider, adapterProvider));
 
-    this.vepNetworkProvider =
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(),
+                appComponent.appNetwork(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
-    this.manifestModelProvider =
+    this.modelProvider =
         DoubleCheck.provider(
-            InterntionalDepartureModule_ManifestModelFactory.create(
+            InterntionalDepartureModule_ModelFactory.create(
                 builder.interntionalDepartureModule,
-                vepNetworkProvider,
+                appNetworkProvider,
                 preferencesManagerProvider));
 
     this.presenterProvider =
         DoubleCheck.provider(
             InterntionalDepartureModule_PresenterFactory.create(
-                builder.interntionalDepartureModule, viewProvider, manifestModelProvider));
+                builder.interntionalDepartureModule, viewProvider, modelProvider));
 
     // The fragment gets the same view object the presenter holds, because both come from the
     // cached viewProvider.

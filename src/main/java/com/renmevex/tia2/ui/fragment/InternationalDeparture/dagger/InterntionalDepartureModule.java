@@ -40,7 +40,7 @@ public class InterntionalDepartureModule {
 
     @Provides
     @InterntionalDepartureScope
-    public InterntionalDepartureModel manifestModel(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+    public InterntionalDepartureModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
         return new InterntionalDepartureModel(activity, appNetwork, preferencesManager);
     }
 

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the model through the module's manifestModel method. It has no caching of its own; the
+ * Builds the model through the module's model method. It has no caching of its own; the
  * component wraps it in DoubleCheck to get one model per scope.
  */
-public final class InterntionalDepartureModule_ManifestModelFactory
+public final class InterntionalDepartureModule_ModelFactory
     implements Factory<InterntionalDepartureModel> {
   private final InterntionalDepartureModule module;
 
@@ -21,7 +21,7 @@ public final class InterntionalDepartureModule_ManifestModelFactory
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public InterntionalDepartureModule_ManifestModelFactory(
+  public InterntionalDepartureModule_ModelFactory(
       InterntionalDepartureModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
@@ -40,7 +40,7 @@ public final class InterntionalDepartureModule_ManifestModelFactory
     // Both dependencies are fetched on every call. A null model throws NullPointerException with
     // this message.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,7 +48,7 @@ public final class InterntionalDepartureModule_ManifestModelFactory
       InterntionalDepartureModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new InterntionalDepartureModule_ManifestModelFactory(
+    return new InterntionalDepartureModule_ModelFactory(
         module, appNetworkProvider, preferencesManagerProvider);
   }
 }

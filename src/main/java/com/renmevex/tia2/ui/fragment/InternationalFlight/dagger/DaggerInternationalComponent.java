@@ -24,15 +24,15 @@ import javax.inject.Provider;
  * on every request.
  */
 public final class DaggerInternationalComponent implements InternationalComponent {
-  private Provider<InterntionalArrivalListFragment> internationalListFragmentProvider;
+  private Provider<InterntionalArrivalListFragment> internationalArrivalListFragmentProvider;
 
-  private Provider<InterntionalDepartureListFragment> domesticListFragmentProvider;
+  private Provider<InterntionalDepartureListFragment> internationalDepartureListFragmentProvider;
 
   private Provider<PreferencesManager> preferencesManagerProvider;
 
   private Provider<InternationalView> viewProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
   private Provider<InternationalModel> modelProvider;
 
@@ -51,13 +51,13 @@ public final class DaggerInternationalComponent implements InternationalComponen
 
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.internationalListFragmentProvider =
+    this.internationalArrivalListFragmentProvider =
         DoubleCheck.provider(
-            InternationalModule_InternationalListFragmentFactory.create(
+            InternationalModule_InternationalArrivalListFragmentFactory.create(
                 builder.internationalModule));
-    this.domesticListFragmentProvider =
+    this.internationalDepartureListFragmentProvider =
         DoubleCheck.provider(
-            InternationalModule_DomesticListFragmentFactory.create(builder.internationalModule));
+            InternationalModule_InternationalDepartureListFragmentFactory.create(builder.internationalModule));
     // Unscoped: every get() asks the AppComponent again. A null result throws NullPointerException
     // with the message below.
     this.preferencesManagerProvider =
@@ -76,23 +76,23 @@ public final class DaggerInternationalComponent implements InternationalComponen
         DoubleCheck.provider(
             InternationalModule_ViewFactory.create(
                 builder.internationalModule,
-                internationalListFragmentProvider,
-                domesticListFragmentProvider,
+                internationalArrivalListFragmentProvider,
+                internationalDepartureListFragmentProvider,
                 preferencesManagerProvider));
-    this.vepNetworkProvider =
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+                appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
           }
         };
     this.modelProvider =
         DoubleCheck.provider(
             InternationalModule_ModelFactory.create(
-                builder.internationalModule, vepNetworkProvider, preferencesManagerProvider));
+                builder.internationalModule, appNetworkProvider, preferencesManagerProvider));
     // Created after the view, model and preferences providers, because it captures all three.
     this.presenterProvider =
         DoubleCheck.provider(

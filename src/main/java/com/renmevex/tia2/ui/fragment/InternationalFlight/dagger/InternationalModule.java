@@ -33,8 +33,8 @@ public class InternationalModule {
 
     @Provides
     @InternationalScope
-    public InternationalView view(InterntionalArrivalListFragment internationalListFragment, InterntionalDepartureListFragment domesticListFragment,PreferencesManager preferencesManager) {
-        return new InternationalView(activity, fragmentManager, internationalListFragment, domesticListFragment,preferencesManager);
+    public InternationalView view(InterntionalArrivalListFragment internationalArrivalListFragment, InterntionalDepartureListFragment internationalDepartureListFragment,PreferencesManager preferencesManager) {
+        return new InternationalView(activity, fragmentManager, internationalArrivalListFragment, internationalDepartureListFragment,preferencesManager);
     }
 
 
@@ -57,13 +57,13 @@ public class InternationalModule {
      */
     @Provides
     @InternationalScope
-    public InterntionalArrivalListFragment internationalListFragment() {
+    public InterntionalArrivalListFragment internationalArrivalListFragment() {
         return new InterntionalArrivalListFragment();
     }
 
     @Provides
     @InternationalScope
-    public InterntionalDepartureListFragment domesticListFragment() {
+    public InterntionalDepartureListFragment internationalDepartureListFragment() {
         return new InterntionalDepartureListFragment();
     }
 }

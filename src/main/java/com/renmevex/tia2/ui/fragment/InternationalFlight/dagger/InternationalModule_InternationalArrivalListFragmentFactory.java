@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Calls module.internationalListFragment() on every get(); the component's DoubleCheck wrapper
+ * Calls module.internationalArrivalListFragment() on every get(); the component's DoubleCheck wrapper
  * does the caching. A null result throws NullPointerException.
  */
 @SuppressWarnings("unchecked")
-public final class InternationalModule_InternationalListFragmentFactory
+public final class InternationalModule_InternationalArrivalListFragmentFactory
         implements Factory<InterntionalArrivalListFragment> {
     private final InternationalModule module;
 
-    public InternationalModule_InternationalListFragmentFactory(InternationalModule module) {
+    public InternationalModule_InternationalArrivalListFragmentFactory(InternationalModule module) {
         assert module != null;
         this.module = module;
     }
@@ -22,10 +22,10 @@ public final class InternationalModule_InternationalListFragmentFactory
     @Override
     public InterntionalArrivalListFragment get() {
         return Preconditions.checkNotNull(
-                module.internationalListFragment(), "Cannot return null from a non-@Nullable @Provides method");
+                module.internationalArrivalListFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<InterntionalArrivalListFragment> create(InternationalModule module) {
-        return new InternationalModule_InternationalListFragmentFactory(module);
+        return new InternationalModule_InternationalArrivalListFragmentFactory(module);
     }
 }

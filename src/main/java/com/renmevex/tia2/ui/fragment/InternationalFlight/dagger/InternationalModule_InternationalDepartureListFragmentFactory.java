@@ -6,15 +6,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Calls module.domesticListFragment() on every get(); the component's DoubleCheck wrapper does the
+ * Calls module.internationalDepartureListFragment() on every get(); the component's DoubleCheck wrapper does the
  * caching. A null result throws NullPointerException.
  */
 @SuppressWarnings("unchecked")
-public final class InternationalModule_DomesticListFragmentFactory
+public final class InternationalModule_InternationalDepartureListFragmentFactory
         implements Factory<InterntionalDepartureListFragment> {
     private final InternationalModule module;
 
-    public InternationalModule_DomesticListFragmentFactory(InternationalModule module) {
+    public InternationalModule_InternationalDepartureListFragmentFactory(InternationalModule module) {
         assert module != null;
         this.module = module;
     }
@@ -22,10 +22,10 @@ public final class InternationalModule_DomesticListFragmentFactory
     @Override
     public InterntionalDepartureListFragment get() {
         return Preconditions.checkNotNull(
-                module.domesticListFragment(), "Cannot return null from a non-@Nullable @Provides method");
+                module.internationalDepartureListFragment(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<InterntionalDepartureListFragment> create(InternationalModule module) {
-        return new InternationalModule_DomesticListFragmentFactory(module);
+        return new InternationalModule_InternationalDepartureListFragmentFactory(module);
     }
 }

@@ -17,25 +17,25 @@ import javax.inject.Provider;
 public final class InternationalModule_ViewFactory implements Factory<InternationalView> {
   private final InternationalModule module;
 
-  private final Provider<InterntionalArrivalListFragment> internationalListFragmentProvider;
+  private final Provider<InterntionalArrivalListFragment> internationalArrivalListFragmentProvider;
 
-  private final Provider<InterntionalDepartureListFragment> domesticListFragmentProvider;
+  private final Provider<InterntionalDepartureListFragment> internationalDepartureListFragmentProvider;
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
   public InternationalModule_ViewFactory(
       InternationalModule module,
-      Provider<InterntionalArrivalListFragment> internationalListFragmentProvider,
-      Provider<InterntionalDepartureListFragment> domesticListFragmentProvider,
+      Provider<InterntionalArrivalListFragment> internationalArrivalListFragmentProvider,
+      Provider<InterntionalDepartureListFragment> internationalDepartureListFragmentProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
     // These asserts only run when JVM assertions are enabled, so a null provider otherwise fails
     // later, at the first get().
     assert module != null;
     this.module = module;
-    assert internationalListFragmentProvider != null;
-    this.internationalListFragmentProvider = internationalListFragmentProvider;
-    assert domesticListFragmentProvider != null;
-    this.domesticListFragmentProvider = domesticListFragmentProvider;
+    assert internationalArrivalListFragmentProvider != null;
+    this.internationalArrivalListFragmentProvider = internationalArrivalListFragmentProvider;
+    assert internationalDepartureListFragmentProvider != null;
+    this.internationalDepartureListFragmentProvider = internationalDepartureListFragmentProvider;
     assert preferencesManagerProvider != null;
     this.preferencesManagerProvider = preferencesManagerProvider;
   }
@@ -46,18 +46,18 @@ public final class InternationalModule_ViewFactory implements Factory<Internatio
     // null from module.view() throws NullPointerException.
     return Preconditions.checkNotNull(
         module.view(
-            internationalListFragmentProvider.get(),
-            domesticListFragmentProvider.get(),
+            internationalArrivalListFragmentProvider.get(),
+            internationalDepartureListFragmentProvider.get(),
             preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<InternationalView> create(
       InternationalModule module,
-      Provider<InterntionalArrivalListFragment> internationalListFragmentProvider,
-      Provider<InterntionalDepartureListFragment> domesticListFragmentProvider,
+      Provider<InterntionalArrivalListFragment> internationalArrivalListFragmentProvider,
+      Provider<InterntionalDepartureListFragment> internationalDepartureListFragmentProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
     return new InternationalModule_ViewFactory(
-        module, internationalListFragmentProvider, domesticListFragmentProvider, preferencesManagerProvider);
+        module, internationalArrivalListFragmentProvider, internationalDepartureListFragmentProvider, preferencesManagerProvider);
   }
 }

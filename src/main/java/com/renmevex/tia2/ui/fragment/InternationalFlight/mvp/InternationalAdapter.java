@@ -9,15 +9,15 @@ import com.renmevex.tia2.ui.fragment.InternationalDeparture.InterntionalDepartur
 
 public class InternationalAdapter extends FragmentStatePagerAdapter{
 
-    private InterntionalArrivalListFragment internationalListFragment;
-    private InterntionalDepartureListFragment domesticListFragment;
+    private InterntionalArrivalListFragment internationalArrivalListFragment;
+    private InterntionalDepartureListFragment internationalDepartureListFragment;
 
     private String[] titles = {"Arrival","Departure"};
 
-    public InternationalAdapter(FragmentManager fm, InterntionalArrivalListFragment internationalListFragment, InterntionalDepartureListFragment domesticListFragment) {
+    public InternationalAdapter(FragmentManager fm, InterntionalArrivalListFragment internationalArrivalListFragment, InterntionalDepartureListFragment internationalDepartureListFragment) {
         super(fm);
-        this.internationalListFragment = internationalListFragment;
-        this.domesticListFragment = domesticListFragment;
+        this.internationalArrivalListFragment = internationalArrivalListFragment;
+        this.internationalDepartureListFragment = internationalDepartureListFragment;
     }
 
     @Override
@@ -25,9 +25,9 @@ public class InternationalAdapter extends FragmentStatePagerAdapter{
         // Positions 0 and 1 match the order of titles. Since getCount() is 2, the pager never asks
         // for any other position.
         if (position == 0)
-            return internationalListFragment;
+            return internationalArrivalListFragment;
         else if (position == 1)
-            return domesticListFragment;
+            return internationalDepartureListFragment;
         else
             return null;
     }

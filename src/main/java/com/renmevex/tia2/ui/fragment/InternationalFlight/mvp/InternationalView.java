@@ -18,8 +18,8 @@ import com.renmevex.tia2.ui.fragment.InternationalDeparture.InterntionalDepartur
 public class InternationalView extends FrameLayout{
 
     AppCompatActivity activity;
-    InterntionalArrivalListFragment internationalListFragment;
-    InterntionalDepartureListFragment domesticListFragment;
+    InterntionalArrivalListFragment internationalArrivalListFragment;
+    InterntionalDepartureListFragment internationalDepartureListFragment;
 
     public PreferencesManager preferencesManager;
 
@@ -30,11 +30,11 @@ public class InternationalView extends FrameLayout{
     SmartTabLayout smartTabLayout;
 
 
-    public InternationalView (@NonNull AppCompatActivity appCompatActivity, FragmentManager fragmentManager, InterntionalArrivalListFragment internationalListFragment, InterntionalDepartureListFragment domesticListFragment, PreferencesManager preferencesManager) {
+    public InternationalView (@NonNull AppCompatActivity appCompatActivity, FragmentManager fragmentManager, InterntionalArrivalListFragment internationalArrivalListFragment, InterntionalDepartureListFragment internationalDepartureListFragment, PreferencesManager preferencesManager) {
         super(appCompatActivity);
         this.activity=appCompatActivity;
-        this.internationalListFragment = internationalListFragment;
-        this.domesticListFragment = domesticListFragment;
+        this.internationalArrivalListFragment = internationalArrivalListFragment;
+        this.internationalDepartureListFragment = internationalDepartureListFragment;
 
         // The layout has to be inflated before ButterKnife.bind, because binding looks up the
         // pager and tab views among this layout's children.
@@ -44,7 +44,7 @@ public class InternationalView extends FrameLayout{
 
         // The fragments are added through the host fragment's child FragmentManager, so they go
         // when the host does.
-        InternationalAdapter internationalAdapter = new InternationalAdapter(fragmentManager, internationalListFragment, domesticListFragment);
+        InternationalAdapter internationalAdapter = new InternationalAdapter(fragmentManager, internationalArrivalListFragment, internationalDepartureListFragment);
         viewPager.setAdapter(internationalAdapter);
         // This runs after setAdapter so the tab strip can read the adapter's page count and
         // titles.

@@ -28,8 +28,8 @@ public final class DaggerNavigationalComponent implements NavigationalComponent 
   private  Provider<NavigationalAdapter> adapterProvider;
   private  Provider<LandingChargesAdapter> landingChargesAdapterProvider;
   private  Provider<NavigationalView> viewProvider;
-  private  Provider<AppNetwork> vepNetworkProvider;
-  private  Provider<NavigationalModel> manifestModelProvider;
+  private  Provider<AppNetwork> appNetworkProvider;
+  private  Provider<NavigationalModel> modelProvider;
   private  Provider<NavigationalPresenter> presenterProvider;
   private  MembersInjector<NavigationalFragment> navigationalFragmentMembersInjector;
 
@@ -64,17 +64,17 @@ public final class DaggerNavigationalComponent implements NavigationalComponent 
     // The view and presenter share one view instance because both read it through this
     // DoubleCheck.
     this.viewProvider = DoubleCheck.provider(NavigationalModule_ViewFactory.create(builder.navigationalModule, preferencesManagerProvider, adapterProvider, landingChargesAdapterProvider));
-    this.vepNetworkProvider = new Factory<AppNetwork>() {
+    this.appNetworkProvider = new Factory<AppNetwork>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
       public AppNetwork get() {
         return Preconditions.checkNotNull(
-            appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+            appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.manifestModelProvider = DoubleCheck.provider(NavigationalModule_ManifestModelFactory.create(builder.navigationalModule, vepNetworkProvider, preferencesManagerProvider));
-    this.presenterProvider = DoubleCheck.provider(NavigationalModule_PresenterFactory.create(builder.navigationalModule, viewProvider, manifestModelProvider));
+    this.modelProvider = DoubleCheck.provider(NavigationalModule_ModelFactory.create(builder.navigationalModule, appNetworkProvider, preferencesManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(NavigationalModule_PresenterFactory.create(builder.navigationalModule, viewProvider, modelProvider));
     // The fragment receives the same view and presenter objects the graph built.
     this.navigationalFragmentMembersInjector = NavigationalFragment_MembersInjector.create(viewProvider, presenterProvider);
   }

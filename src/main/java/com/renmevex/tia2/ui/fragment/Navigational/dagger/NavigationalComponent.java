@@ -14,5 +14,5 @@ import dagger.Component;
 public interface NavigationalComponent {
 
 
-    void  inject(NavigationalFragment forecastFragment);
+    void inject(NavigationalFragment fragment);
 }

@@ -23,26 +23,26 @@ public class NavigationalModule {
      */
     private final AppCompatActivity activity;
 
-    public NavigationalModule(AppCompatActivity mActivity) {
-        this.activity = mActivity;
+    public NavigationalModule(AppCompatActivity activity) {
+        this.activity = activity;
     }
 
     @Provides
     @NavigationalScope
-    public NavigationalView view(PreferencesManager preferencesManager, NavigationalAdapter adapter, LandingChargesAdapter chargesAdapater) {
-        return new NavigationalView(activity, preferencesManager, adapter, chargesAdapater);
+    public NavigationalView view(PreferencesManager preferencesManager, NavigationalAdapter adapter, LandingChargesAdapter landingChargesAdapter) {
+        return new NavigationalView(activity, preferencesManager, adapter, landingChargesAdapter);
     }
 
     @Provides
     @NavigationalScope
-    public NavigationalModel manifestModel(AppNetwork vepNetwork, PreferencesManager preferencesManager) {
-        return new NavigationalModel(activity, vepNetwork, preferencesManager);
+    public NavigationalModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+        return new NavigationalModel(activity, appNetwork, preferencesManager);
     }
 
     @Provides
     @NavigationalScope
-    public NavigationalPresenter presenter(NavigationalView view, NavigationalModel manifestModel) {
-        return new NavigationalPresenter(view, manifestModel);
+    public NavigationalPresenter presenter(NavigationalView view, NavigationalModel model) {
+        return new NavigationalPresenter(view, model);
     }
 
     @Provides

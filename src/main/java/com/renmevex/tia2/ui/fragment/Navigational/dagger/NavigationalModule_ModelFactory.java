@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * Calls both providers on each get(). Each model therefore asks the parent again for its network
  * and preferences.
  */
-public final class NavigationalModule_ManifestModelFactory implements Factory<NavigationalModel> {
+public final class NavigationalModule_ModelFactory implements Factory<NavigationalModel> {
 
   private final NavigationalModule module;
   private final Provider<AppNetwork> appNetworkProvider;
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public NavigationalModule_ManifestModelFactory(
+  public NavigationalModule_ModelFactory(
       NavigationalModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
@@ -36,7 +36,7 @@ public final class NavigationalModule_ManifestModelFactory implements Factory<Na
   @Override
   public NavigationalModel get() {
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -44,6 +44,6 @@ public final class NavigationalModule_ManifestModelFactory implements Factory<Na
       NavigationalModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new NavigationalModule_ManifestModelFactory(module, appNetworkProvider, preferencesManagerProvider);
+    return new NavigationalModule_ModelFactory(module, appNetworkProvider, preferencesManagerProvider);
   }
 }

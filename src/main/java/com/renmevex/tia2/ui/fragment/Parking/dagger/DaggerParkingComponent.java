@@ -31,9 +31,9 @@ public final class DaggerParkingComponent implements ParkingComponent {
   
   private Provider<ParkingView> viewProvider;
   
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
   
-  private Provider<ParkingModel> manifestModelProvider;
+  private Provider<ParkingModel> modelProvider;
   
   private Provider<ParkingPresenter> presenterProvider;
   
@@ -77,24 +77,24 @@ public final class DaggerParkingComponent implements ParkingComponent {
                 preferencesManagerProvider,
                 adapterProvider,
                 landingChargesAdapterProvider));
-    this.vepNetworkProvider = new Factory<AppNetwork>() {
+    this.appNetworkProvider = new Factory<AppNetwork>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
       public AppNetwork get() {    
-        return Preconditions.checkNotNull(appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
       }
     };
     
-    this.manifestModelProvider =
+    this.modelProvider =
         DoubleCheck.provider(
-            ParkingModule_ManifestModelFactory.create(
-                builder.parkingModule, vepNetworkProvider, preferencesManagerProvider));
+            ParkingModule_ModelFactory.create(
+                builder.parkingModule, appNetworkProvider, preferencesManagerProvider));
     // The first get() also builds the view and the model if they do not exist yet.
     this.presenterProvider =
         DoubleCheck.provider(
             ParkingModule_PresenterFactory.create(
-                builder.parkingModule, viewProvider, manifestModelProvider));
+                builder.parkingModule, viewProvider, modelProvider));
     this.parkingFragmentMembersInjector =
         ParkingFragment_MembersInjector.create(viewProvider, presenterProvider);
   }

@@ -10,5 +10,5 @@ import dagger.Component;
         modules = {ParkingModule.class })
 public interface ParkingComponent {
     // Fills the fragment's injected view and presenter from this component.
-    void inject(ParkingFragment activity);
+    void inject(ParkingFragment fragment);
 }

@@ -36,7 +36,7 @@ public class ParkingModule {
 
     @ParkingScope
     @Provides
-    public ParkingModel manifestModel
+    public ParkingModel model
             (AppNetwork appNetwork
                     , PreferencesManager preferencesManager) {
         return new ParkingModel(activity, appNetwork, preferencesManager);

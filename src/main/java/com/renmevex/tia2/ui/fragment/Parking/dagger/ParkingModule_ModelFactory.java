@@ -12,14 +12,14 @@ import javax.inject.Provider;
 /**
  * Builds a ParkingModel from the network and preferences providers. It holds no instance itself.
  */
-public final class ParkingModule_ManifestModelFactory implements Factory<ParkingModel> {
+public final class ParkingModule_ModelFactory implements Factory<ParkingModel> {
   private final ParkingModule module;
   
   private final Provider<AppNetwork> appNetworkProvider;
   
   private final Provider<PreferencesManager> preferencesManagerProvider;
   
-  public ParkingModule_ManifestModelFactory(
+  public ParkingModule_ModelFactory(
       ParkingModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {  
@@ -39,7 +39,7 @@ public final class ParkingModule_ManifestModelFactory implements Factory<Parking
   @Override
   public ParkingModel get() {  
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -47,6 +47,6 @@ public final class ParkingModule_ManifestModelFactory implements Factory<Parking
       ParkingModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {  
-    return new ParkingModule_ManifestModelFactory(module, appNetworkProvider, preferencesManagerProvider);
+    return new ParkingModule_ModelFactory(module, appNetworkProvider, preferencesManagerProvider);
   }
 }

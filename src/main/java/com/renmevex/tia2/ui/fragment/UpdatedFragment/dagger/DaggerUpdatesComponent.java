@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * instance of this component.
  */
 public final class DaggerUpdatesComponent implements UpdatesComponent {
-  private Provider<UpdatesModel> manifestModelProvider;
+  private Provider<UpdatesModel> modelProvider;
 
   private Provider<PreferencesManager> preferencesManagerProvider;
 
@@ -32,7 +32,7 @@ public final class DaggerUpdatesComponent implements UpdatesComponent {
 
   private Provider<UpdatesPresenter> presenterProvider;
 
-  private Provider<AppNetwork> vepNetworkProvider;
+  private Provider<AppNetwork> appNetworkProvider;
 
   private MembersInjector<UpdatesListFragment> updatesListFragmentMembersInjector;
 
@@ -72,28 +72,28 @@ public final class DaggerUpdatesComponent implements UpdatesComponent {
             UpdatesModule_ViewFactory.create(
                 builder.updatesModule, preferencesManagerProvider, adapterProvider));
 
-    this.vepNetworkProvider =
+    this.appNetworkProvider =
         new Factory<AppNetwork>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
           public AppNetwork get() {
             return Preconditions.checkNotNull(
-                appComponent.vepNetwork(), "Cannot return null from a non-@Nullable component method");
+                appComponent.appNetwork(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
-    // Built after vepNetworkProvider and preferencesManagerProvider, its two inputs. DoubleCheck
+    // Built after appNetworkProvider and preferencesManagerProvider, its two inputs. DoubleCheck
     // keeps one model for the component's lifetime.
-    this.manifestModelProvider =
+    this.modelProvider =
         DoubleCheck.provider(
-            UpdatesModule_ManifestModelFactory.create(
-                builder.updatesModule, vepNetworkProvider, preferencesManagerProvider));
+            UpdatesModule_ModelFactory.create(
+                builder.updatesModule, appNetworkProvider, preferencesManagerProvider));
 
     this.presenterProvider =
         DoubleCheck.provider(
             UpdatesModule_PresenterFactory.create(
-                builder.updatesModule, viewProvider, manifestModelProvider));
+                builder.updatesModule, viewProvider, modelProvider));
 
     // Uses the same memoized viewProvider as the presenter, so the fragment and presenter share
     // one UpdatesView.

@@ -27,22 +27,22 @@ public class UpdatesModule {
 
     @Provides
     @UpdatesScope
-    public UpdatesView view(PreferencesManager storageManager, UpdatesAdapter manifestAdapter) {
-        return new UpdatesView(activity, storageManager, manifestAdapter);
+    public UpdatesView view(PreferencesManager preferencesManager, UpdatesAdapter adapter) {
+        return new UpdatesView(activity, preferencesManager, adapter);
     }
 
     @Provides
     @UpdatesScope
-    public UpdatesModel manifestModel(
-            AppNetwork appNetwork, PreferencesManager storageManager) {
+    public UpdatesModel model(
+            AppNetwork appNetwork, PreferencesManager preferencesManager) {
         return new UpdatesModel(activity, appNetwork,
-                storageManager);
+                preferencesManager);
     }
 
     @Provides
     @UpdatesScope
-    public UpdatesPresenter presenter(UpdatesView manifestView, UpdatesModel manifestModel) {
-        return new UpdatesPresenter(manifestView, manifestModel);
+    public UpdatesPresenter presenter(UpdatesView view, UpdatesModel model) {
+        return new UpdatesPresenter(view, model);
     }
 
     @Provides

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds UpdatesModel through the module. On its own every get() makes a new model; only the
  * DoubleCheck wrapper in the component keeps one.
  */
-public final class UpdatesModule_ManifestModelFactory implements Factory<UpdatesModel> {
+public final class UpdatesModule_ModelFactory implements Factory<UpdatesModel> {
   private final UpdatesModule module;
 
   private final Provider<AppNetwork> appNetworkProvider;
 
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  public UpdatesModule_ManifestModelFactory(
+  public UpdatesModule_ModelFactory(
       UpdatesModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
@@ -39,7 +39,7 @@ public final class UpdatesModule_ManifestModelFactory implements Factory<Updates
     // Both inputs are pulled from their providers on each call. A null model throws here instead
     // of reaching the presenter.
     return Preconditions.checkNotNull(
-        module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+        module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -47,6 +47,6 @@ public final class UpdatesModule_ManifestModelFactory implements Factory<Updates
       UpdatesModule module,
       Provider<AppNetwork> appNetworkProvider,
       Provider<PreferencesManager> preferencesManagerProvider) {
-    return new UpdatesModule_ManifestModelFactory(module, appNetworkProvider, preferencesManagerProvider);
+    return new UpdatesModule_ModelFactory(module, appNetworkProvider, preferencesManagerProvider);
   }
 }

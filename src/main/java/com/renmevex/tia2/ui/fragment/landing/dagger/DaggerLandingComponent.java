@@ -31,9 +31,9 @@ public final class DaggerLandingComponent implements LandingComponent {
 
     private Provider<LandingView> viewProvider;
 
-    private Provider<AppNetwork> vepNetworkProvider;
+    private Provider<AppNetwork> appNetworkProvider;
 
-    private Provider<LandingModel> manifestModelProvider;
+    private Provider<LandingModel> modelProvider;
 
     private Provider<LandingPresenter> presenterProvider;
 
@@ -90,31 +90,31 @@ public final class DaggerLandingComponent implements LandingComponent {
                                 builder.landingModule,
                                 preferencesManagerProvider, adapterProvider,landingChargesAdapterProvider));
 
-        this.vepNetworkProvider =
+        this.appNetworkProvider =
                 new Factory<AppNetwork>() {
                     private final AppComponent appComponent = builder.appComponent;
 
                     @Override
                     public AppNetwork get() {
                         return Preconditions.checkNotNull(
-                                appComponent.vepNetwork(),
+                                appComponent.appNetwork(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
 
         // The model is created once and reuses the uncached network and preference lookups only on
         // that first build.
-        this.manifestModelProvider =
+        this.modelProvider =
                 DoubleCheck.provider(
-                        LandingModule_ManifestModelFactory.create(
-                                builder.landingModule, vepNetworkProvider, preferencesManagerProvider));
+                        LandingModule_ModelFactory.create(
+                                builder.landingModule, appNetworkProvider, preferencesManagerProvider));
 
         // The presenter gets the same cached view instance that the injector later puts into the
         // fragment.
         this.presenterProvider =
                 DoubleCheck.provider(
                         LandingModule_PresenterFactory.create(
-                                builder.landingModule, viewProvider, manifestModelProvider));
+                                builder.landingModule, viewProvider, modelProvider));
 
         this.landingFragmentMembersInjector =
                 LandingFragment_MembersInjector.create(viewProvider, presenterProvider);

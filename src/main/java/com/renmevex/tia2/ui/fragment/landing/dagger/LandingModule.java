@@ -32,7 +32,7 @@ public class LandingModule {
 
     @Provides
     @LandingScope
-    public LandingModel manifestModel(AppNetwork appNetwork, PreferencesManager preferencesManager) {
+    public LandingModel model(AppNetwork appNetwork, PreferencesManager preferencesManager) {
         return new LandingModel(activity, appNetwork, preferencesManager);
     }
 

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Creates a LandingModel through the module. The network and preferences are fetched from their
  * providers on each get, so it uses whatever they return at that moment.
  */
-public final class LandingModule_ManifestModelFactory implements Factory<LandingModel> {
+public final class LandingModule_ModelFactory implements Factory<LandingModel> {
     private final LandingModule module;
 
     private final Provider<AppNetwork> appNetworkProvider;
 
     private final Provider<PreferencesManager> preferencesManagerProvider;
 
-    public LandingModule_ManifestModelFactory(
+    public LandingModule_ModelFactory(
             LandingModule module,
             Provider<AppNetwork> appNetworkProvider,
             Provider<PreferencesManager> preferencesManagerProvider) {
@@ -39,7 +39,7 @@ public final class LandingModule_ManifestModelFactory implements Factory<Landing
         // Both providers are resolved before the module call. A null model throws with this
         // message.
         return Preconditions.checkNotNull(
-                module.manifestModel(appNetworkProvider.get(), preferencesManagerProvider.get()),
+                module.model(appNetworkProvider.get(), preferencesManagerProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -47,7 +47,7 @@ public final class LandingModule_ManifestModelFactory implements Factory<Landing
             LandingModule module,
             Provider<AppNetwork> appNetworkProvider,
             Provider<PreferencesManager> preferencesManagerProvider) {
-        return new LandingModule_ManifestModelFactory(
+        return new LandingModule_ModelFactory(
                 module, appNetworkProvider, preferencesManagerProvider);
     }
 }
