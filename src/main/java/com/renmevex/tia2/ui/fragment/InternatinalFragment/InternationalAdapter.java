@@ -43,9 +43,9 @@ public class InternationalAdapter extends RecyclerView.Adapter<InternationalView
                     // is "14:05:00" is shown as "14:05".
                     SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                    String shortTimeStr = position == 0 ? sdf.format(df.parse(intarrival.getSTASTDDATE())) : null;
+                    String arrivalTime = position == 0 ? sdf.format(df.parse(intarrival.getSTASTDDATE())) : null;
                     String departureTime = position == 1 ? sdf.format(df.parse(intdeparture.getETAETDDate())) : null;
-                    System.out.println(shortTimeStr);
+                    System.out.println(arrivalTime);
                     // Row 0 shows the first arrival, row 1 the first departure
                     if (position == 1) {
                         holder.binding.tvFlight.setText(intdeparture.getFlightNumber());
@@ -57,7 +57,7 @@ public class InternationalAdapter extends RecyclerView.Adapter<InternationalView
                         holder.binding.tvFlight.setText(intarrival.getFlightNumber());
                         holder.binding.tvAirlines.setText(intarrival.getAirline());
                         holder.binding.tvOrigin.setText(intarrival.getOrigDest());
-                        holder.binding.tvSched.setText(shortTimeStr);
+                        holder.binding.tvSched.setText(arrivalTime);
                         holder.binding.iconFlight.setImageResource(R.drawable.icon_landing);
                     }
                 } catch (ParseException e) {
@@ -71,8 +71,7 @@ public class InternationalAdapter extends RecyclerView.Adapter<InternationalView
             System.out.println("GETSIZEE"+mArrivalList.size()+mDepartureList.size());
             // Fixed at two regardless of list sizes, so onBindViewHolder runs for positions 0 and
             // 1 even when a list is empty.
-            int allRowCount = 2;
-            return allRowCount;
+            return 2;
         }
 
     /**

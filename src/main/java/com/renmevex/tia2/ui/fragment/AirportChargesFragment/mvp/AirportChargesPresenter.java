@@ -44,14 +44,12 @@ public class AirportChargesPresenter {
      * failure returns the exception's message instead, which may be null.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String error;
         try {
             // An OkHttp body can be read only once, so this consumes it.
             JSONObject jsonObject = new JSONObject(responseBody.string());
-            error = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            error = e.getMessage();
+            return e.getMessage();
         }
-        return error;
     }
 }

@@ -69,13 +69,13 @@ public class DomesticArrivalPresenter {
 
         DisposableObserver<HomeResponse> disposableObserver = new DisposableObserver<HomeResponse>() {
             @Override
-            public void onNext(HomeResponse updateResponse) {
+            public void onNext(HomeResponse homeResponse) {
 
                 // A null response shows a message instead of updating the list.
-                if (updateResponse != null) {
+                if (homeResponse != null) {
 
 
-                    domesticArrivalView.setUpdateList(updateResponse);
+                    domesticArrivalView.setUpdateList(homeResponse);
 
                 } else {
 
@@ -138,17 +138,13 @@ public class DomesticArrivalPresenter {
      */
     private String getErrorMessage(ResponseBody responseBody) {
 
-        String errorMsg;
-
         try {
-            errorMsg = new JSONObject(responseBody.string()).getString("message");
+            return new JSONObject(responseBody.string()).getString("message");
         } catch (Exception e) {
 
-            errorMsg = e.getMessage();
+            return e.getMessage();
 
         }
-
-        return errorMsg;
     }
 
 

@@ -61,12 +61,12 @@ public class DomesticDeparturePresenter {
         domesticDepartureView.showLoading(true);
         DisposableObserver<HomeResponse> disposableObserver = new DisposableObserver<HomeResponse>() {
             @Override
-            public void onNext(HomeResponse updateResponse) {
+            public void onNext(HomeResponse homeResponse) {
 
                 // A response with success false still completes normally, so the loading view is
                 // hidden after the message is shown.
-                if (updateResponse.getSuccess()) {
-                    domesticDepartureView.setUpdateList(updateResponse);
+                if (homeResponse.getSuccess()) {
+                    domesticDepartureView.setUpdateList(homeResponse);
                 } else {
                     domesticDepartureView.showMessage("Data fetch Error");
 
@@ -131,13 +131,11 @@ public class DomesticDeparturePresenter {
      * the exception text is returned instead, and that text may be null.
      */
     private String getErrorMessage(ResponseBody body) {
-        String message;
         try {
             JSONObject jsonObject = new JSONObject(body.string());
-            message = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            message = e.getMessage();
+            return e.getMessage();
         }
-        return message;
     }
 }

@@ -43,13 +43,11 @@ public class DomesticPresenter {
      * may be null.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String s;
         try {
             JSONObject jsonObject = new JSONObject(responseBody.string());
-            s = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            s = e.getMessage();
+            return e.getMessage();
         }
-        return s;
     }
 }

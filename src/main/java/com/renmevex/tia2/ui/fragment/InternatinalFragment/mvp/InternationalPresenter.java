@@ -108,13 +108,11 @@ public class InternationalPresenter {
      * has no such key, the exception's own text is returned instead, and that text may be null.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String apiError;
         try {
             JSONObject jsonObject = new JSONObject(responseBody.string());
-            apiError = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            apiError = e.getMessage();
+            return e.getMessage();
         }
-        return apiError;
     }
 }

@@ -110,14 +110,12 @@ public class InterntionalDeparturePresenter {
      * exception's message instead, which can be null.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String message;
         try {
             // string() consumes the body, so it can be read only once.
             JSONObject jsonObject = new JSONObject(responseBody.string());
-            message = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            message = e.getMessage();
+            return e.getMessage();
         }
-        return message;
     }
 }

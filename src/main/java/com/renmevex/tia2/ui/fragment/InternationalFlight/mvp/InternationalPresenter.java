@@ -39,13 +39,11 @@ public class InternationalPresenter {
      * "message" key yields the exception text instead, and that text may be null.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String message;
         try {
             JSONObject jsonObject = new JSONObject(responseBody.string());
-            message = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            message = e.getMessage();
+            return e.getMessage();
         }
-        return message;
     }
 }

@@ -113,13 +113,11 @@ public class NavigationalPresenter {
      * the exception's message instead.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String error = "";
         try {
             JSONObject jsonObj = new JSONObject(responseBody.string());
-            error = jsonObj.getString("message");
+            return jsonObj.getString("message");
         } catch (Exception e) {
-            error = e.getMessage();
+            return e.getMessage();
         }
-        return error;
     }
 }
