@@ -63,21 +63,21 @@ public class DomesticArrivalAdapter extends RecyclerView.Adapter<DomesticArrival
                 // Both timestamps must be in this pattern. A value ending in 14:05:30 is shown as
                 // 14:05.
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date date = df.parse(domarrival.getETAETDDate());
+                Date estimatedDate = df.parse(domarrival.getETAETDDate());
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                String shortTimeStr = sdf.format(date);
+                String estimatedTime = sdf.format(estimatedDate);
 
 
                 // If either parse throws, both times stay as they came.
-                Date dept = df.parse(domarrival.getSTASTDDATE());
-                String departureTime = sdf.format(dept);
+                Date scheduledDate = df.parse(domarrival.getSTASTDDATE());
+                String scheduledTime = sdf.format(scheduledDate);
 
 
 
-                System.out.println( shortTimeStr );
+                System.out.println( estimatedTime );
 
-                holder.binding.tvSta.setText(departureTime);
-                holder.binding.tvEta.setText( shortTimeStr );
+                holder.binding.tvSta.setText(scheduledTime);
+                holder.binding.tvEta.setText( estimatedTime );
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -90,10 +90,10 @@ public class DomesticArrivalAdapter extends RecyclerView.Adapter<DomesticArrival
      * Clears the list first. A null or empty response leaves it empty and still refreshes the
      * view.
      */
-    public void showList(List<Arrival> exploreResponse, AppCompatActivity activity) {
+    public void showList(List<Arrival> arrivalList, AppCompatActivity activity) {
         arrayList.clear();
         this.activity = activity;
-        if (exploreResponse != null && !exploreResponse.isEmpty()) arrayList.addAll(exploreResponse);
+        if (arrivalList != null && !arrivalList.isEmpty()) arrayList.addAll(arrivalList);
         notifyDataSetChanged();
     }
 

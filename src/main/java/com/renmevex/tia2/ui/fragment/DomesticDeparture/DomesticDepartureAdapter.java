@@ -72,17 +72,16 @@ public class DomesticDepartureAdapter extends RecyclerView.Adapter<DomesticDepar
                 // Both times arrive as "yyyy-MM-dd HH:mm:ss" and are shown as "HH:mm", so a time
                 // of 14:05:30 becomes 14:05.
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date scheduledArrivalDate = df.parse(domDeparture.getETAETDDate());
+                Date estimatedDate = df.parse(domDeparture.getETAETDDate());
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                String timeString = sdf.format(scheduledArrivalDate);
-                Date departureDate = df.parse(domDeparture.getSTASTDDATE());
-                SimpleDateFormat sdfa = new SimpleDateFormat("HH:mm");
-                String arrivalTimeString = sdfa.format(departureDate);
-                System.out.println(timeString);
+                String estimatedTime = sdf.format(estimatedDate);
+                Date scheduledDate = df.parse(domDeparture.getSTASTDDATE());
+                String scheduledTime = sdf.format(scheduledDate);
+                System.out.println(estimatedTime);
 
                 // A parse failure leaves both times as they came.
-                holder.binding.tvSta.setText(arrivalTimeString);
-                holder.binding.tvEta.setText(timeString);
+                holder.binding.tvSta.setText(scheduledTime);
+                holder.binding.tvEta.setText(estimatedTime);
 
 
             } catch (ParseException e) {
@@ -91,16 +90,16 @@ public class DomesticDepartureAdapter extends RecyclerView.Adapter<DomesticDepar
         }
     }
 
-    public void showList(List<Departure> exploreResponse, AppCompatActivity activity) {
+    public void showList(List<Departure> departureList, AppCompatActivity activity) {
 
         // Clears the list first, so a null or empty input leaves the adapter empty.
         arrayList.clear();
 
         this.activity = activity;
 
-        if (exploreResponse != null && !exploreResponse.isEmpty()) {
+        if (departureList != null && !departureList.isEmpty()) {
 
-            arrayList.addAll(exploreResponse);
+            arrayList.addAll(departureList);
 
         }
 

@@ -44,8 +44,8 @@ public class DomesticAdapter extends RecyclerView.Adapter<DomesticViewHolder> {
 
            // A row is filled only when its own list has at least one entry; otherwise nothing is
            // bound to the holder.
-           Arrival intarrival = position == 0 ? mArrivalList.get(0) : null;
-           Departure intdeparture = position == 1 ? mDepartureList.get(0) : null;
+           Arrival domarrival = position == 0 ? mArrivalList.get(0) : null;
+           Departure domDeparture = position == 1 ? mDepartureList.get(0) : null;
 
            try {
             // Times arrive as "yyyy-MM-dd HH:mm:ss" and are shown as "HH:mm". For example, a time
@@ -54,24 +54,24 @@ public class DomesticAdapter extends RecyclerView.Adapter<DomesticViewHolder> {
 
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
             // Only the row's own date is parsed, so a bad date leaves only that row unbound.
-            String shortTimeStr = position == 0 ? sdf.format(df.parse(intarrival.getETAETDDate())) : null;
-            String departureTime = position == 1 ? sdf.format(df.parse(intdeparture.getSTASTDDATE())) : null;
-            System.out.println(shortTimeStr);
+            String arrivalTime = position == 0 ? sdf.format(df.parse(domarrival.getETAETDDate())) : null;
+            String departureTime = position == 1 ? sdf.format(df.parse(domDeparture.getSTASTDDATE())) : null;
+            System.out.println(arrivalTime);
 
             if(position == 1)
             {
-                holder.binding.tvFlight.setText(intdeparture.getFlightNumber());
-                holder.binding.tvAirlines.setText(intdeparture.getAirline());
-                holder.binding.tvOrigin.setText(intdeparture.getOrigDest());
+                holder.binding.tvFlight.setText(domDeparture.getFlightNumber());
+                holder.binding.tvAirlines.setText(domDeparture.getAirline());
+                holder.binding.tvOrigin.setText(domDeparture.getOrigDest());
                 holder.binding.tvSched.setText(departureTime);
                 holder.binding.iconFlight.setImageResource(R.drawable.icon_departing);
             }
             else if(position == 0)
              {
-                holder.binding.tvFlight.setText(intarrival.getFlightNumber());
-                holder.binding.tvAirlines.setText(intarrival.getAirline());
-                holder.binding.tvOrigin.setText(intarrival.getOrigDest());
-                holder.binding.tvSched.setText(shortTimeStr);
+                holder.binding.tvFlight.setText(domarrival.getFlightNumber());
+                holder.binding.tvAirlines.setText(domarrival.getAirline());
+                holder.binding.tvOrigin.setText(domarrival.getOrigDest());
+                holder.binding.tvSched.setText(arrivalTime);
                 holder.binding.iconFlight.setImageResource(R.drawable.icon_landing);
 
             }

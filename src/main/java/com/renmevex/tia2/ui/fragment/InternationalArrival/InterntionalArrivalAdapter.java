@@ -30,18 +30,18 @@ public class InterntionalArrivalAdapter  extends RecyclerView.Adapter<Interntion
 
     @NonNull
     @Override
-    public InterntionalArrivalViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position) {
+    public InterntionalArrivalViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 
         return new InterntionalArrivalViewHolder(ScheduleItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(InterntionalArrivalViewHolder holder, int i) {
+    public void onBindViewHolder(InterntionalArrivalViewHolder holder, int position) {
 
 
         if(arrayList.size() > 0){
-            Arrival intarrival = arrayList.get(i);
+            Arrival intarrival = arrayList.get(position);
 
             // The row is filled before the times are parsed, so a time that does not parse shows
             // as it came and the rest of the row still shows this flight.
@@ -58,25 +58,22 @@ public class InterntionalArrivalAdapter  extends RecyclerView.Adapter<Interntion
                 holder.binding.tvAirType.setText((CharSequence) intarrival.getFlightStatus());
             }
 
-            Date date = null;
             try {
                 // Both date fields must match "yyyy-MM-dd HH:mm:ss", and only HH:mm is shown. For
                 // example, 14:05:30 displays as 14:05.
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                date = df.parse(intarrival.getETAETDDate());
+                Date estimatedDate = df.parse(intarrival.getETAETDDate());
 
 
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-                String shortTimeStr = sdf.format(date);
-                df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                String estimatedTime = sdf.format(estimatedDate);
                 // The scheduled time fills tvSta and the estimated time fills tvEta.
-                Date dept = df.parse(intarrival.getSTASTDDATE());
-                sdf = new SimpleDateFormat("HH:mm");
-                String departurrTime = sdf.format(dept);
-                System.out.println(shortTimeStr);
+                Date scheduledDate = df.parse(intarrival.getSTASTDDATE());
+                String scheduledTime = sdf.format(scheduledDate);
+                System.out.println(estimatedTime);
 
-                holder.binding.tvSta.setText(departurrTime);
-                holder.binding.tvEta.setText(shortTimeStr);
+                holder.binding.tvSta.setText(scheduledTime);
+                holder.binding.tvEta.setText(estimatedTime);
 
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -91,12 +88,12 @@ public class InterntionalArrivalAdapter  extends RecyclerView.Adapter<Interntion
      * Replaces the contents rather than appending to them. A null or empty input leaves the list
      * empty and still refreshes the view. Items are copied into this adapter's own list.
      */
-    public void showList(List<Arrival> exploreResponse, AppCompatActivity activity) {
+    public void showList(List<Arrival> arrivalList, AppCompatActivity activity) {
         arrayList.clear();
         this.activity = activity;
 
-        if (exploreResponse != null && !exploreResponse.isEmpty()) {
-            arrayList.addAll(exploreResponse);
+        if (arrivalList != null && !arrivalList.isEmpty()) {
+            arrayList.addAll(arrivalList);
         }
         notifyDataSetChanged();
     }

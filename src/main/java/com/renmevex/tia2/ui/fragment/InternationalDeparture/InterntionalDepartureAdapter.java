@@ -71,23 +71,23 @@ private List<Departure> arrayList=new ArrayList<>();
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 // The estimated time goes into tvEta, and the scheduled time below goes into
                 // tvSta.
-                Date date = df.parse(intdeparture.getETAETDDate());
+                Date estimatedDate = df.parse(intdeparture.getETAETDDate());
 
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
 
-                String shortTimeStr = sdf.format(date);
+                String estimatedTime = sdf.format(estimatedDate);
 
-                Date dept=df.parse(intdeparture.getSTASTDDATE());
+                Date scheduledDate=df.parse(intdeparture.getSTASTDDATE());
 
-                String departureTime=sdf.format(dept);
+                String scheduledTime=sdf.format(scheduledDate);
 
 
-                System.out.println(shortTimeStr);
+                System.out.println(estimatedTime);
 
 
             // If either date fails to parse, both times stay as they came.
-            holder.binding.tvSta.setText(departureTime);
-            holder.binding.tvEta.setText(shortTimeStr);
+            holder.binding.tvSta.setText(scheduledTime);
+            holder.binding.tvEta.setText(estimatedTime);
 
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -105,13 +105,13 @@ private List<Departure> arrayList=new ArrayList<>();
     /**
      * Replaces the contents rather than appending. A null or empty list leaves the adapter empty.
      */
-    public void showList(List<Departure> exploreResponse, AppCompatActivity activity){
+    public void showList(List<Departure> departureList, AppCompatActivity activity){
 
         arrayList.clear();
         this.activity= activity;
-        if (exploreResponse != null && !exploreResponse.isEmpty()) {
+        if (departureList != null && !departureList.isEmpty()) {
 
-            arrayList.addAll(exploreResponse);
+            arrayList.addAll(departureList);
         }
 
 

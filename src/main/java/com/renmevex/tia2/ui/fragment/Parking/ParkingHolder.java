@@ -11,10 +11,10 @@ public class ParkingHolder extends RecyclerView.ViewHolder {
 
     public final UpdatesItemBinding binding;
 
-    public ParkingHolder(UpdatesItemBinding itemView) {
-        super(itemView.getRoot());
+    public ParkingHolder(UpdatesItemBinding binding) {
+        super(binding.getRoot());
 
-        this.binding = itemView;
+        this.binding = binding;
 
     }
 

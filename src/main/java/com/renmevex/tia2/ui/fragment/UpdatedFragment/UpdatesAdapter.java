@@ -43,11 +43,11 @@ public class UpdatesAdapter extends RecyclerView.Adapter<UpdatesViewHolder> {
      * Replaces the contents rather than appending; null or empty input leaves the list empty and
      * still notifies, so old rows are cleared.
      */
-    public void showList(List<Datum> exploreResponse, AppCompatActivity activity) {
+    public void showList(List<Datum> updates, AppCompatActivity activity) {
         this.arrayList.clear();
         this.activity = activity;
-        if (exploreResponse != null && !exploreResponse.isEmpty()) {
-            this.arrayList.addAll(exploreResponse);
+        if (updates != null && !updates.isEmpty()) {
+            this.arrayList.addAll(updates);
         }
         notifyDataSetChanged();
     }

@@ -44,13 +44,13 @@ public class LandingAdapter extends RecyclerView.Adapter<LandingHolder> {
      * Replaces the whole list. A null or empty argument leaves the adapter with no rows. Also
      * stores the activity that Picasso uses when binding.
      */
-    public void showList(List<Datum> exploreResponse, AppCompatActivity activity) {
+    public void showList(List<Datum> data, AppCompatActivity activity) {
 
         arrayList.clear();
 
         this.activity = activity;
-        if (exploreResponse != null && !exploreResponse.isEmpty()) {
-            arrayList.addAll(exploreResponse);
+        if (data != null && !data.isEmpty()) {
+            arrayList.addAll(data);
         }
 
         // Full refresh, because rows may be removed, added or changed in one call.

@@ -24,8 +24,8 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactViewHolder> {
 
     @Override
     public ContactViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ContactViewHolder rv = new ContactViewHolder(ContactListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
-        return rv;
+        ContactViewHolder viewHolder = new ContactViewHolder(ContactListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        return viewHolder;
     }
 
     @Override

@@ -121,8 +121,8 @@ public class CommonView extends FrameLayout {
     private int getScale() {
         Display display = ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         int width = display.getWidth();
-        int heignt = display.getHeight();
-        Double val = new Double(width) / new Double(heignt);
+        int height = display.getHeight();
+        Double val = new Double(width) / new Double(height);
         val = val * 100d;
         return val.intValue();
     }

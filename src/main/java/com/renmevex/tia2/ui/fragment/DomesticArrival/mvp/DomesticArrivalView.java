@@ -70,14 +70,14 @@ public class DomesticArrivalView extends FrameLayout {
 
     /**
      * Keeps only the arrivals whose getIntDom() is 0, in their original order.
-     * updateResponse.getData() must not be null. An empty result still reaches the adapter and
+     * homeResponse.getData() must not be null. An empty result still reaches the adapter and
      * clears it.
      */
-    public void setUpdateList(HomeResponse updateResponse) {
+    public void setUpdateList(HomeResponse homeResponse) {
         ArrayList<Arrival> arrayList = new ArrayList<>();
-        for (int i=0;i<=updateResponse.getData().getArrivals().size()-1;i++){
-            if (updateResponse.getData().getArrivals().get(i).getIntDom()==0){
-                arrayList.add(updateResponse.getData().getArrivals().get(i));
+        for (int i=0;i<=homeResponse.getData().getArrivals().size()-1;i++){
+            if (homeResponse.getData().getArrivals().get(i).getIntDom()==0){
+                arrayList.add(homeResponse.getData().getArrivals().get(i));
             }
 
         }

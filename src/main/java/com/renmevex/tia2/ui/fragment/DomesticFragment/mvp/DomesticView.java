@@ -53,13 +53,13 @@ public class DomesticView extends FrameLayout {
 
 
         layoutManager = new LinearLayoutManager(activity);
-        int past_visible_items = layoutManager.findFirstVisibleItemPosition();
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        layoutManager.scrollToPositionWithOffset(past_visible_items, 0);
+        layoutManager.scrollToPositionWithOffset(firstVisibleItem, 0);
 
     }
 

@@ -34,10 +34,10 @@ public class InterntionalArrivalPresenter {
     int page=0;
 
 
-    public InterntionalArrivalPresenter(InterntionalArrivalView booksView,
-                                        InterntionalArrivalModel booksModel) {
-        this.interntionalArrivalView = booksView;
-        this.interntionalArrivalModel = booksModel;
+    public InterntionalArrivalPresenter(InterntionalArrivalView interntionalArrivalView,
+                                        InterntionalArrivalModel interntionalArrivalModel) {
+        this.interntionalArrivalView = interntionalArrivalView;
+        this.interntionalArrivalModel = interntionalArrivalModel;
     }
 
     public String getPreference(){

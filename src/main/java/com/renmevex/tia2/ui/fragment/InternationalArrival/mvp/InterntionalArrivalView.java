@@ -34,10 +34,10 @@ public class InterntionalArrivalView extends FrameLayout {
     PreferencesManager preferencesManager;
     LinearLayoutManager layoutManager;
 
-    public InterntionalArrivalView(@NonNull AppCompatActivity activity, PreferencesManager preferencesManager, InterntionalArrivalAdapter mAdapter) {
+    public InterntionalArrivalView(@NonNull AppCompatActivity activity, PreferencesManager preferencesManager, InterntionalArrivalAdapter adapter) {
         super(activity);
         this.activity = activity;
-        this.adapter=mAdapter;
+        this.adapter=adapter;
         // Passing this as the root attaches the inflated layout as a child of this FrameLayout, so
         // the findViewById calls below search it.
         inflate(activity, R.layout.updates_layout, this);
@@ -52,7 +52,7 @@ public class InterntionalArrivalView extends FrameLayout {
         int mVisiblePosition = layoutManager.findFirstVisibleItemPosition();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setAdapter(mAdapter);
+        recyclerView.setAdapter(adapter);
 
         layoutManager.scrollToPositionWithOffset(mVisiblePosition,0);
 

@@ -60,14 +60,14 @@ public class InterntionalDepartureView extends FrameLayout {
      * An empty departure list hands the adapter an empty list. A null getData() throws
      * NullPointerException.
      */
-    public void setUpdateList(HomeResponse flightDetailModel) {
+    public void setUpdateList(HomeResponse homeResponse) {
 
         // keep only international departures
         ArrayList<Departure> arrayListDeparture = new ArrayList<>();
-        for (int i = 0; i <= flightDetailModel.getData().getDeparture().size() - 1; i++) {
+        for (int i = 0; i <= homeResponse.getData().getDeparture().size() - 1; i++) {
             // Only entries whose getIntDom() is exactly 1 pass; every other value is dropped.
-            if (flightDetailModel.getData().getDeparture().get(i).getIntDom() == 1) {
-                arrayListDeparture.add(flightDetailModel.getData().getDeparture().get(i));
+            if (homeResponse.getData().getDeparture().get(i).getIntDom() == 1) {
+                arrayListDeparture.add(homeResponse.getData().getDeparture().get(i));
 
             }
         }

@@ -55,15 +55,15 @@ public class ParkingPresenter {
         // to compositeDisposable below.
         DisposableObserver<LandingResponse> disposableObserver = new DisposableObserver<LandingResponse>() {
             @Override
-            public void onNext(LandingResponse exploreResponse) {
-                if (exploreResponse != null) {
-                    parkingView.setData(exploreResponse);
+            public void onNext(LandingResponse landingResponse) {
+                if (landingResponse != null) {
+                    parkingView.setData(landingResponse);
                     // Constants.domes is the same static flag the domestic and international
                     // buttons in ParkingView set, so the note follows the last tab chosen.
                     if(Constants.domes)
-                        parkingView.tv_note.setText("Note: "+ exploreResponse.getDomestic().getNote() );
+                        parkingView.tv_note.setText("Note: "+ landingResponse.getDomestic().getNote() );
                     else
-                        parkingView.tv_note.setText("Note: "+ exploreResponse.getInternational().getNote() );
+                        parkingView.tv_note.setText("Note: "+ landingResponse.getInternational().getNote() );
 
                 } else {
                     parkingView.showMessage("Data fetch Error");
@@ -118,15 +118,12 @@ public class ParkingPresenter {
      * own message is returned, which may be null.
      */
     private String getErrorMessage(ResponseBody body) {
-        String msg;
         try {
             // string() consumes the body, so it can be read only once.
             JSONObject jsonObject = new JSONObject(body.string());
-            msg = jsonObject.getString("message");
+            return jsonObject.getString("message");
         } catch (Exception e) {
-            msg = e.getMessage();
+            return e.getMessage();
         }
-
-        return msg;
     }
 }

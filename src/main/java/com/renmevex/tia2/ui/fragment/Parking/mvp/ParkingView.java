@@ -73,17 +73,17 @@ public class ParkingView extends FrameLayout {
      * The click listeners capture this response, so tab switches redraw from the last loaded data
      * without a new request.
      */
-    public void setData(LandingResponse it) {
+    public void setData(LandingResponse res) {
         webView.setPadding(0, 0, 0, 0);
 
-        adapter.showList(it.getDomestic().getDomesticChargeTable(),it.getInternational().getInternationalChargeTable(), activity);
+        adapter.showList(res.getDomestic().getDomesticChargeTable(),res.getInternational().getInternationalChargeTable(), activity);
 
         btn_domestic.setOnClickListener(v -> {
             // Static flag shared with ParkingPresenter; it is set before the list is redrawn.
             Constants.domes=true;
 
-            adapter.showList(it.getDomestic().getDomesticChargeTable(),it.getInternational().getInternationalChargeTable(), activity);
-            tv_note.setText("Note: "+ it.getDomestic().getNote());
+            adapter.showList(res.getDomestic().getDomesticChargeTable(),res.getInternational().getInternationalChargeTable(), activity);
+            tv_note.setText("Note: "+ res.getDomestic().getNote());
 
             // The selected tab gets a filled background with white text, the other an outline with
             // black text; the international listener mirrors this.
@@ -97,8 +97,8 @@ public class ParkingView extends FrameLayout {
         btn_international.setOnClickListener(v -> {
             Constants.domes=false;
 
-            adapter.showList(it.getDomestic().getDomesticChargeTable(),it.getInternational().getInternationalChargeTable(), activity);
-            tv_note.setText("Note: "+ it.getInternational().getNote());
+            adapter.showList(res.getDomestic().getDomesticChargeTable(),res.getInternational().getInternationalChargeTable(), activity);
+            tv_note.setText("Note: "+ res.getInternational().getNote());
 
             btn_domestic.setBackgroundResource(R.drawable.domestic_stroke_background);
             btn_domestic.setTextColor(Color.parseColor("#000000"));

@@ -34,9 +34,9 @@ public class UpdatesPresenter {
     int page = 0;
     ArrayList<Datum> list = new ArrayList<>();
 
-    public UpdatesPresenter(UpdatesView manifestViews, UpdatesModel manifestModels) {
-        this.updatesView = manifestViews;
-        this.updatesModel = manifestModels;
+    public UpdatesPresenter(UpdatesView updatesView, UpdatesModel updatesModel) {
+        this.updatesView = updatesView;
+        this.updatesModel = updatesModel;
     }
 
     public String getPreference() {
@@ -114,13 +114,11 @@ public class UpdatesPresenter {
      * JSON or has no "message", the exception's message is returned, which may be null.
      */
     private String getErrorMessage(ResponseBody responseBody) {
-        String response;
         try {
             JSONObject jsonObject = new JSONObject(responseBody.string());
             return jsonObject.getString("message");
         } catch (Exception e) {
-            response=e.getMessage();
+            return e.getMessage();
         }
-        return response;
     }
 }

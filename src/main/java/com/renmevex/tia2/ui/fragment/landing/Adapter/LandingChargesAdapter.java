@@ -109,7 +109,7 @@ public class LandingChargesAdapter extends RecyclerView.Adapter<LandingViewHolde
     /**
      * Replaces only the international list and leaves the domestic rows as they were.
      */
-    public void showList1(List<InternationalChargeTable> internationalChargeTable, AppCompatActivity activity) {
+    public void showInternationalList(List<InternationalChargeTable> internationalChargeTable, AppCompatActivity activity) {
         this.activity = activity;
         internationalArrayList.clear();
 

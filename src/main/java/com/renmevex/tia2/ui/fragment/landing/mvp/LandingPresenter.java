@@ -62,7 +62,7 @@ public class LandingPresenter {
     private void getUpdateList() {
         landingView.showLoading(true);
 
-        DisposableObserver<LandingResponse> disposableObserver1 = new DisposableObserver<LandingResponse>() {
+        DisposableObserver<LandingResponse> disposableObserver = new DisposableObserver<LandingResponse>() {
             @Override
             public void onNext(LandingResponse landingResponse) {
                 if (landingResponse != null) {
@@ -112,9 +112,9 @@ public class LandingPresenter {
         landingModel.getAirportObservable("api/landing-charges")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(disposableObserver1);
+                .subscribe(disposableObserver);
         // Kept so onDestroyView can dispose the request before the view goes away.
-        compositeDisposable.add(disposableObserver1);
+        compositeDisposable.add(disposableObserver);
 
     }
 
