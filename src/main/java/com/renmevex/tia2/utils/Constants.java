@@ -8,7 +8,7 @@ public class Constants {
     /**
      * Not final, so this can be reassigned at runtime.
      */
-    public static String B="https://www.airport.example/passenger-service-charges";
+    public static String CHARGES_URL="https://www.airport.example/passenger-service-charges";
 
     /**
      * Ends with a slash so the relative paths below join without one.
